@@ -84,6 +84,12 @@ public class DialogShareImgWithEditor extends Dialog {
 		this.uriImage = uriImage;
 	}
 
+	public void setPatchDisplay(String patchDisplay) {
+		this.patchDisplay = patchDisplay;
+		TextView tvwPatch = (TextView) findViewById(R.id.savepatch);
+		tvwPatch.setText("Save to " + patchDisplay);
+	}
+
 	private void init() {
 
 		if (bitmap != null) {

@@ -2048,6 +2048,8 @@ public class IAInterface4 extends Activity implements View.OnTouchListener,View.
 												.setBitmap(bitmap);
 										dialogShareImgWithEditor
 												.setUriImage(uriImage);
+										dialogShareImgWithEditor
+												.setPatchDisplay(FOLDERSDCARDIMAGE + fileName);
 									}
 									if (!dialogShareImgWithEditor.isShowing()) {
 										dialogShareImgWithEditor.show();
