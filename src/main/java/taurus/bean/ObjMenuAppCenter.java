@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.ConcurrentModificationException;
 import java.util.GregorianCalendar;
+import java.util.Iterator;
 import java.util.List;
 
 import taurus.app.AppInstall;
@@ -124,15 +125,14 @@ public class ObjMenuAppCenter implements Serializable{
 	
 	/**
 	 * Drops disabled ads from listAdsApp itself. Returns not-installed ads with priority 2 first,
-	 * then the others, each group in RandomClass order. Returns null on
-	 * ConcurrentModificationException.
+	 * then the others, each group in RandomClass order.
 	 */
 	public List<ObjAdsApp> getListAdsApp(Activity mActivity) {
 		List<ObjAdsApp> Lp2Random=null;
 		try{
-		for(ObjAdsApp app : listAdsApp) {
-			if(app.isEnable()==false) {
-				listAdsApp.remove(app);
+		for(Iterator<ObjAdsApp> it = listAdsApp.iterator(); it.hasNext();) {
+			if(it.next().isEnable()==false) {
+				it.remove();
 			}
 		}
 		List<ObjAdsApp> Lp2=new ArrayList<ObjAdsApp> (),Lp1=new ArrayList<ObjAdsApp> ();			
@@ -162,18 +162,18 @@ public class ObjMenuAppCenter implements Serializable{
 	
 	/**
 	 * Priority 3 and 4 ads are kept only when the user country equals LocateManager.vn, as 1 and
-	 * 2. Otherwise they are removed from listAdsApp. Returns null on
-	 * ConcurrentModificationException.
+	 * 2. Otherwise they are removed from listAdsApp.
 	 */
 	public List<ObjAdsApp> getListAdsAppFull(Activity mActivity) {
 		List<ObjAdsApp> Linstalled,LNotinstalled;
 		List<ObjAdsApp> Lp1Random=null;
 		try{
-		for(ObjAdsApp app : listAdsApp) {
+		for(Iterator<ObjAdsApp> it = listAdsApp.iterator(); it.hasNext();) {
+			ObjAdsApp app = it.next();
 			if(app.getPriority()==3)if(LocateManager.getUserCountry(mActivity).equals(LocateManager.vn))
-				app.setPriority(1);else listAdsApp.remove(app);
+				app.setPriority(1);else it.remove();
 			if(app.getPriority()==4)if(LocateManager.getUserCountry(mActivity).equals(LocateManager.vn))
-				app.setPriority(2);else listAdsApp.remove(app);
+				app.setPriority(2);else it.remove();
 		}	
 		Linstalled = new ArrayList<ObjAdsApp> (); LNotinstalled = new ArrayList<ObjAdsApp> ();			
 		for(ObjAdsApp app : listAdsApp){
