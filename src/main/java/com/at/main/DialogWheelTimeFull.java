@@ -194,10 +194,11 @@ public class DialogWheelTimeFull extends Dialog {
     void updateDays(WheelView year, WheelView month, WheelView day) {
 
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + year.getCurrentItem());
-        calendar.set(Calendar.MONTH, month.getCurrentItem());
+        int today = calendar.get(Calendar.DAY_OF_MONTH);
+        // The year wheel starts 20 years before the dialog's year; day 1 keeps the month from rolling over.
+        calendar.set(this.calendar.get(Calendar.YEAR) - 20 + year.getCurrentItem(), month.getCurrentItem(), 1);
         int maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-        day.setViewAdapter(new DateNumericAdapter(mActivity, 1, maxDays, calendar.get(Calendar.DAY_OF_MONTH) - 1));
+        day.setViewAdapter(new DateNumericAdapter(mActivity, 1, maxDays, today - 1));
         int curDay = Math.min(maxDays, day.getCurrentItem() + 1);
         day.setCurrentItem(curDay - 1, true);
     }
