@@ -422,7 +422,7 @@ public class MemeActivity extends Activity implements OnTouchListener,
 	}
 
 	public void initOnCreate() {
-		FOLDERSDCARDIMAGE = Constants.FOLDERSDCARDIMAGE;
+		FOLDERSDCARDIMAGE = pref.getString("KEY_PATH_GALLAEY", Constants.FOLDERSDCARDIMAGE);
 		PATHSHORT = "Store/Pictures/HD Photo Editor";
 		FOLDERSDCARD = Constants.FOLDERSDCARD;
 	}
@@ -1142,7 +1142,7 @@ public class MemeActivity extends Activity implements OnTouchListener,
 			mainPanel.setDrawingCacheEnabled(true);
 			// createBitmap copies the cache, so the result stays valid after the cache is disabled
 			// on the next line.
-			bitmap = Bitmap.createBitmap(panel.getDrawingCache());
+			bitmap = Bitmap.createBitmap(mainPanel.getDrawingCache());
 			mainPanel.setDrawingCacheEnabled(false);
 		} catch (OutOfMemoryError e) {
 		} catch (Exception e) {
@@ -1603,7 +1603,7 @@ public class MemeActivity extends Activity implements OnTouchListener,
 
 	/**
 	 * Puts bitmap into thisIMG and resets its position, scale and rotation to the identity.
-	 * thisIMG enters listItem at most once. A null thisIMG ends in the NullPointerException toast.
+	 * thisIMG is made on first use and enters listItem and panel at most once.
 	 */
 	public void addThisIMG(Bitmap bitmap) {
 		if (bitmap == null) {
@@ -1611,6 +1611,11 @@ public class MemeActivity extends Activity implements OnTouchListener,
 					"Cannot use this image, Please try agian.");
 		} else {
 			try {
+				if (thisIMG == null) {
+					thisIMG = new MyImageView(getBaseContext());
+					thisIMG.setScaleType(ImageView.ScaleType.MATRIX);
+					thisIMG.setOnTouchListener(this);
+				}
 				if (thisIMG.getVisibility() != View.VISIBLE) {
 					thisIMG.setVisibility(View.VISIBLE);
 				}
@@ -1629,6 +1634,7 @@ public class MemeActivity extends Activity implements OnTouchListener,
 
 				} else {
 					listItem.add(thisIMG);
+					panel.addView(thisIMG);
 				}
 				if (frame != null) {
 					Animation anim = AnimationUtils.loadAnimation(this,
