@@ -1,6 +1,12 @@
 package hosts;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.io.File;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the stand-in server of stubs/hosts once per JVM and points the JVM's HTTP at it as a
@@ -15,5 +21,14 @@ public class Hosts {
 			System.setProperty("http.proxyHost", "127.0.0.1");
 			System.setProperty("http.proxyPort", String.valueOf(port));
 		}
+	}
+
+	/** Runs the main looper until done holds (a fetch on a worker thread posts back), up to 10 s. */
+	public static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue(done.getAsBoolean());
 	}
 }
