@@ -127,7 +127,7 @@ public class ObjMenuAppCenter implements Serializable{
 	 * Drops disabled ads from listAdsApp itself. Returns not-installed ads with priority 2 first,
 	 * then the others, each group in RandomClass order.
 	 */
-	public List<ObjAdsApp> getListAdsApp(Activity mActivity) {
+	public synchronized List<ObjAdsApp> getListAdsApp(Activity mActivity) {
 		List<ObjAdsApp> Lp2Random=null;
 		try{
 		for(Iterator<ObjAdsApp> it = listAdsApp.iterator(); it.hasNext();) {
@@ -164,7 +164,7 @@ public class ObjMenuAppCenter implements Serializable{
 	 * Priority 3 and 4 ads are kept only when the user country equals LocateManager.vn, as 1 and
 	 * 2. Otherwise they are removed from listAdsApp.
 	 */
-	public List<ObjAdsApp> getListAdsAppFull(Activity mActivity) {
+	public synchronized List<ObjAdsApp> getListAdsAppFull(Activity mActivity) {
 		List<ObjAdsApp> Linstalled,LNotinstalled;
 		List<ObjAdsApp> Lp1Random=null;
 		try{
