@@ -1,0 +1,119 @@
+package com.at.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.at.bean.W_DATA;
+import com.at.customview.MagicTextView;
+import com.at.database.Constants;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.tuannt.hdphotoeditor.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import customview.hlistview.widget.HListView;
+import hosts.Hosts;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemeActivityTest {
+
+	@Before
+	public void setUp() throws Exception {
+		Hosts.start();
+		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
+	}
+
+	static void waitFor(Callable<Boolean> done) throws Exception {
+		for (int i = 0; i < 100 && !done.call(); i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		}
+		assertTrue(done.call());
+	}
+
+	// A screen wider than 1080 px, so the saved picture must be scaled down to 1080.
+	@Test
+	@Config(qualifiers = "w1400dp-h2400dp-mdpi")
+	public void backgroundTwoCaptionsAndStickerAreSavedIntoTheGallery() throws Exception {
+		Intent next = new Intent(RuntimeEnvironment.getApplication(), MemeActivity.class)
+				.putExtra("KEY_URL_FRAME", W_DATA.init().get(1).getUrlFull()).setAction("ACTION");
+
+		final MemeActivity a = Robolectric.buildActivity(MemeActivity.class, next).setup().get();
+		waitFor(() -> a.listItem.size() == 1 && a.panel.getWidth() > 1080
+				&& ((android.widget.ImageView) a.listItem.get(0)).getDrawable() instanceof BitmapDrawable);
+		((EditText) a.findViewById(R.id.edt1)).setText("top text");
+		((EditText) a.findViewById(R.id.edt2)).setText("bottom text");
+		assertEquals("bottom text", ((MagicTextView) a.findViewById(R.id.textView2)).getText().toString());
+
+		HListView tools = (HListView) a.findViewById(R.id.listFuntion);
+		int trace = 0;
+		while (a.listFuntions.get(trace).getIcon() != com.velnovia.R.drawable.ico_z_trace)
+			trace++;
+		tools.performItemClick(null, trace, trace);
+		HListView objects = (HListView) a.findViewById(R.id.listObject);
+		objects.performItemClick(null, 0, 0);
+		waitFor(() -> a.listItem.size() == 2);
+
+		a.findViewById(R.id.btnSave).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+		assertTrue(a.isSave);
+		File saved = new File(Constants.FOLDERSDCARDIMAGE, a.fileName);
+		BitmapFactory.Options o = new BitmapFactory.Options();
+		o.inJustDecodeBounds = true;
+		BitmapFactory.decodeFile(saved.getPath(), o);
+		assertEquals(1080, o.outWidth);
+	}
+
+	@Test
+	public void captionEditorAppliesUpperCaseAndStrokeOfTheSizePreset() {
+		MemeActivity a = Robolectric.buildActivity(MemeActivity.class).setup().get();
+		MagicTextView top = (MagicTextView) a.findViewById(R.id.textView1);
+		((EditText) a.findViewById(R.id.edt1)).setText("one does not");
+		a.findViewById(R.id.btnF1).performClick();
+		Dialog d = ShadowDialog.getLatestDialog();
+		MagicTextView preview = (MagicTextView) d.findViewById(R.id.textView2);
+		((CheckBox) d.findViewById(R.id.checkBox1)).setChecked(true);
+		assertEquals("ONE DOES NOT", preview.getText().toString());
+		d.findViewById(R.id.btnsize3).performClick();
+		d.findViewById(R.id.btnSetWallpaper).performClick();
+
+		assertTrue(top.isUpcase());
+		assertEquals(4, top.getStrokeWidthInt());
+		assertEquals("ONE DOES NOT", top.getText().toString());
+		((EditText) a.findViewById(R.id.edt1)).setText("simply");
+		assertEquals("SIMPLY", top.getText().toString());
+	}
+
+	@Test
+	public void backWithUnsavedChangesAsksBeforeClosing() {
+		MemeActivity a = Robolectric.buildActivity(MemeActivity.class).setup().get();
+		((EditText) a.findViewById(R.id.edt1)).setText("x");
+		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertFalse(a.isFinishing());
+		ShadowDialog.getLatestDialog().findViewById(com.jalderen.R.id.dialog_negative).performClick();
+		assertTrue(a.isFinishing());
+	}
+}
