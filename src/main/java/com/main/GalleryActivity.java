@@ -558,9 +558,8 @@ public class GalleryActivity extends Activity implements View.OnClickListener {
 				dialogAlert.setContent(R.string.Cannotmove);
 				dialogAlert.show();
 			} else {
-				// newPath already ends with "/", so patch gains a second one. The preference
-				// stores the single-slash form.
-				patch = newPath + "/";
+				// newPath already ends with "/", as the preference stores it.
+				patch = newPath;
 
 				new SharePref(getBaseContext()).set(
 						"KEY_PATH_GALLAEY", newPath);
