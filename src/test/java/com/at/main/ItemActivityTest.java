@@ -1,0 +1,91 @@
+package com.at.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+
+import com.at.bean.SlotImg;
+import com.tuannt.hdphotoeditor.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Calendar;
+
+import taurus.sharepref.SharePref;
+import taurus.wheel.WheelView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ItemActivityTest {
+
+	static String photo(String name) throws Exception {
+		File f = new File(Environment.getExternalStorageDirectory(), name);
+		FileOutputStream out = new FileOutputStream(f);
+		Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+		out.close();
+		return f.getPath();
+	}
+
+	static ItemActivity start(String... paths) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemActivity.class).putExtra("LIST_PHOTO", paths);
+		return Robolectric.buildActivity(ItemActivity.class, intent).setup().get();
+	}
+
+	@Test
+	public void collageIsSavedInTheGalleryFolder() throws Exception {
+		String gallery = new File(Environment.getExternalStorageDirectory(), "Pictures/Mine").getPath() + "/";
+		new SharePref(RuntimeEnvironment.getApplication()).set("KEY_PATH_GALLAEY", gallery);
+		ItemActivity a = start(photo("a.jpg"), photo("b.jpg"));
+		FrameLayout panel = (FrameLayout) a.findViewById(R.id.panel);
+		LinearLayout layouts = (LinearLayout) a.findViewById(R.id.llList);
+		assertEquals(21, layouts.getChildCount());
+
+		layouts.getChildAt(5).performClick();
+		assertSame(a.listLayout.get(5).getContener(), panel.getChildAt(0));
+		for (SlotImg s : a.listLayout.get(5).getList()) {
+			assertNotNull(s.getImg().getDrawable());
+		}
+
+		a.findViewById(R.id.btnSave).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(1, new File(gallery).list().length);
+	}
+
+	@Test
+	public void slotCaptionTakesTheDatePickedOnTheWheels() throws Exception {
+		ItemActivity a = start(photo("a.jpg"));
+		SlotImg slot = a.curentLayout.getList().get(0);
+		slot.getMenu().performClick();
+		PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		((ViewGroup) menu.getContentView().findViewById(com.jalderen.R.id.tracks)).getChildAt(1).performClick();
+		Dialog caption = ShadowDialog.getLatestDialog();
+		caption.findViewById(R.id.btnClear).performClick();
+
+		Dialog wheels = ShadowDialog.getLatestDialog();
+		((WheelView) wheels.findViewById(R.id.wyear)).setCurrentItem(2024 - Calendar.getInstance().get(Calendar.YEAR) + 20);
+		((WheelView) wheels.findViewById(R.id.wmouth)).setCurrentItem(Calendar.FEBRUARY);
+		((WheelView) wheels.findViewById(R.id.wday)).setCurrentItem(28);
+		wheels.findViewById(R.id.btnOk).performClick();
+		caption.findViewById(R.id.btnSetWallpaper).performClick();
+
+		assertEquals("Thursday, 29 February 2024", slot.getTextView().getText().toString());
+	}
+}
