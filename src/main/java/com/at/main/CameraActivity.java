@@ -32,6 +32,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import com.at.database.Constants;
 import com.bean.Photo;
 import com.sytetia.dragsort.DragSortListView;
 import com.sytetia.gesture.MoveGestureDetector;
@@ -136,10 +137,12 @@ public class CameraActivity extends Activity implements View.OnTouchListener, Vi
 	}
 
 	/**
-	 * Empty in this class. It runs first in onCreate, before any view is looked up.
+	 * Runs first in onCreate, before any view is looked up. Saves go to the gallery folder.
 	 */
 	public void initOnCreate() {
-
+		FOLDERSDCARDIMAGE = pref.getString("KEY_PATH_GALLAEY", Constants.FOLDERSDCARDIMAGE);
+		PATHSHORT = FOLDERSDCARDIMAGE;
+		FOLDERSDCARD = Constants.FOLDERSDCARD;
 	}
 
 	public void initView() {

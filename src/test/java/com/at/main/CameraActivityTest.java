@@ -1,0 +1,62 @@
+package com.at.main;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Camera;
+import android.os.Environment;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.dialog.DialogShareImgWithEditor;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.tuannt.hdphotoeditor.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+import hosts.Hosts;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraActivityTest {
+
+	@Test
+	public void liveShotUnderTheOverlayIsSavedIntoTheGalleryFolder() throws Exception {
+		Hosts.start();
+		// The photo pickers' progress task may still hold AsyncTask's shared serial executor.
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
+		String folder = Environment.getExternalStorageDirectory() + "/Pictures/Mine/";
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("KEY_PATH_GALLAEY", folder).commit();
+
+		final CameraActivity a = Robolectric.buildActivity(CameraActivity.class).setup().get();
+		Hosts.waitFor(() -> a.frame.getDrawable() instanceof BitmapDrawable);
+		Camera camera = ((CameraPreview) ((RelativeLayout) a.findViewById(R.id.panelPreview)).getChildAt(0)).mCamera;
+
+		a.btnSave.performClick();
+		// The camera hands the shot to the JPEG callback that takePicture was given.
+		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+		Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+		Camera.PictureCallback cb = ReflectionHelpers.getField(camera, "mJpegCallback");
+		cb.onPictureTaken(jpeg.toByteArray(), camera);
+
+		MemeActivityTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImgWithEditor);
+		assertTrue(new File(folder, a.fileName).isFile());
+		assertTrue(((ImageView) a.thisIMG).getDrawable() instanceof BitmapDrawable);
+	}
+}
