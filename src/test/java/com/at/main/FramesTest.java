@@ -1,0 +1,135 @@
+package com.at.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.dialog.DialogMessage;
+import com.dialog.DialogShareImgWithEditor;
+import com.velnovia.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import hosts.Hosts;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class FramesTest {
+
+	@Before
+	public void setUp() throws Exception {
+		Hosts.start();
+	}
+
+	/** Runs the main looper until the condition holds (image loads come from other threads). */
+	private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
+		for (int i = 0; i < 200 && !done.call(); i++) {
+			ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+			Robolectric.flushBackgroundThreadScheduler();
+			Thread.sleep(20);
+		}
+		assertTrue(done.call());
+	}
+
+	private static void clickItem(customview.hlistview.widget.HListView list, int position) {
+		((ViewGroup) list.getChildAt(0)).getChildAt(position).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static int functionNamed(ItemFramesActivity a, String name) {
+		for (int i = 0; i < a.listFuntions.size(); i++) {
+			if (name.equals(a.listFuntions.get(i).getName())) {
+				return i;
+			}
+		}
+		throw new AssertionError(name);
+	}
+
+	private static Uri photoOnThePhone() throws Exception {
+		File f = new File(Environment.getExternalStorageDirectory(), "DCIM/p.jpg");
+		f.getParentFile().mkdirs();
+		Bitmap b = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
+		b.eraseColor(0xff3366cc);
+		FileOutputStream out = new FileOutputStream(f);
+		b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+		out.close();
+		return Uri.fromFile(f);
+	}
+
+	/** Category, photo from file, frame, sticker, bubble, save. */
+	private ItemFramesActivity openWithPhoto() throws Exception {
+		FramesActivity frames = Robolectric.buildActivity(FramesActivity.class).setup().get();
+		GridView grid = (GridView) frames.findViewById(com.tuannt.hdphotoeditor.R.id.lvItem_ItemActivity);
+		shadowOf(grid).populateItems();
+		// first tile: Autumn (id 1)
+		shadowOf(grid).performItemClick(0);
+		ShadowDialog.getLatestDialog().findViewById(R.id.btn2).performClick();
+		Intent pick = shadowOf(frames).getNextStartedActivityForResult().intent;
+		assertEquals(Intent.ACTION_CHOOSER, pick.getAction());
+		shadowOf(frames).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photoOnThePhone()));
+		Intent open = shadowOf(frames).getNextStartedActivity();
+		assertEquals(ItemFramesActivity.class.getName(), open.getComponent().getClassName());
+		assertEquals(FramesActivity.ID_AUTUMN, open.getIntExtra("KEYID", -1));
+		final ItemFramesActivity item = Robolectric.buildActivity(ItemFramesActivity.class, open).setup().get();
+		waitFor(() -> item.listItem.contains(item.thisIMG));
+		return item;
+	}
+
+	@Test
+	public void frameStickerBubbleAndSave() throws Exception {
+		final ItemFramesActivity item = openWithPhoto();
+		// the Autumn frames, then the first frame, loaded full from the image server
+		clickItem(item.hlFuntion, functionNamed(item, "Autumn"));
+		clickItem(item.hlObject, 0);
+		assertNotNull(item.thisPhoto);
+		waitFor(() -> item.frame.getDrawable().getIntrinsicWidth() == 64);
+		int layers = item.listItem.size();
+		// a hat sticker
+		clickItem(item.hlFuntion, functionNamed(item, "Hat"));
+		clickItem(item.hlObject, 0);
+		// a text bubble
+		clickItem(item.hlFuntion, functionNamed(item, "Text"));
+		clickItem(item.hlObject, 0);
+		Dialog bubble = ShadowDialog.getLatestDialog();
+		assertTrue(bubble instanceof DialogMessage);
+		((TextView) bubble.findViewById(R.id.tvw)).setText("Hello");
+		bubble.findViewById(R.id.btnSetWallpaper).performClick();
+		assertEquals(layers + 2, item.listItem.size());
+		// save
+		item.findViewById(R.id.btnSave).performClick();
+		ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		File saved = new File(item.FOLDERSDCARDIMAGE + item.fileName);
+		assertTrue(saved.isFile());
+		Dialog share = ShadowDialog.getLatestDialog();
+		assertTrue(share instanceof DialogShareImgWithEditor);
+		assertEquals("Save to " + saved.getPath(),
+				((TextView) share.findViewById(R.id.savepatch)).getText().toString());
+	}
+}
