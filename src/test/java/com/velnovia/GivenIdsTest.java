@@ -23,7 +23,7 @@ import android.content.res.Resources;
 @RunWith(RobolectricTestRunner.class)
 public class GivenIdsTest {
 	private static final Pattern IMPORT = Pattern.compile("import (com\\.(?:jalderen|velnovia))\\.R;");
-	private static final Pattern USE = Pattern.compile("\\b((?:com\\.(?:jalderen|velnovia)\\.)?R)\\.(\\w+)\\.(\\w+)");
+	private static final Pattern USE = Pattern.compile("(?<![\\w.])((?:com\\.(?:jalderen|velnovia)\\.)?R)\\.(\\w+)\\.(\\w+)");
 
 	@Test
 	public void givenIdsArePackaged() throws Exception {

@@ -29,6 +29,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
 import hosts.Hosts;
 
 import org.junit.Before;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,13 +50,14 @@ public class FramesTest {
 	@Before
 	public void setUp() throws Exception {
 		Hosts.start();
+		// as the home screen does when it starts
+		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
 	}
 
 	/** Runs the main looper until the condition holds (image loads come from other threads). */
 	private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
 		for (int i = 0; i < 200 && !done.call(); i++) {
 			ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-			Robolectric.flushBackgroundThreadScheduler();
 			Thread.sleep(20);
 		}
 		assertTrue(done.call());
@@ -131,5 +136,91 @@ public class FramesTest {
 		assertTrue(share instanceof DialogShareImgWithEditor);
 		assertEquals("Save to " + saved.getPath(),
 				((TextView) share.findViewById(R.id.savepatch)).getText().toString());
+		// another frame is saved as a new file, and the same share dialog now names that one
+		Thread.sleep(1100); // file names are by the second of the wall clock
+		clickItem(item.hlFuntion, functionNamed(item, "Autumn"));
+		clickItem(item.hlObject, 1);
+		ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		item.findViewById(R.id.btnSave).performClick();
+		ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		File second = new File(item.FOLDERSDCARDIMAGE + item.fileName);
+		assertTrue(second.isFile() && !second.equals(saved));
+		assertEquals("Save to " + second.getPath(),
+				((TextView) share.findViewById(R.id.savepatch)).getText().toString());
+	}
+
+	private static View withText(View v, String text) {
+		if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+			return v;
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				View found = withText(((ViewGroup) v).getChildAt(i), text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static void touch(View v, int action, float x, float y) {
+		long t = SystemClock.uptimeMillis();
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+	}
+
+	/** A photo and two stickers on the initial frame: four layers. */
+	private ItemFramesActivity withFourLayers() throws Exception {
+		final ItemFramesActivity item = openWithPhoto();
+		clickItem(item.hlFuntion, functionNamed(item, "Hat"));
+		clickItem(item.hlObject, 0);
+		clickItem(item.hlObject, 1);
+		ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		waitFor(() -> item.lvLayers.getChildCount() == 4);
+		return item;
+	}
+
+	@Test
+	public void draggingALayerMovesItInTheListAndInTheDrawingOrder() throws Exception {
+		ItemFramesActivity item = withFourLayers();
+		View a = item.listItem.get(0), b = item.listItem.get(1), c = item.listItem.get(2), d = item.listItem.get(3);
+		View handle = item.lvLayers.getChildAt(0).findViewById(R.id.drag_handle);
+		float x = handle.getLeft() + 2, y = handle.getHeight() / 2f;
+		float to = item.lvLayers.getChildAt(2).getTop() + 2;
+		touch(item.lvLayers, MotionEvent.ACTION_DOWN, x, y);
+		touch(item.lvLayers, MotionEvent.ACTION_MOVE, x, to);
+		touch(item.lvLayers, MotionEvent.ACTION_UP, x, to);
+		assertEquals(java.util.Arrays.asList(b, c, a, d), item.listItem);
+		for (int i = 0; i < 4; i++) {
+			assertSame(item.listItem.get(i), item.panel.getChildAt(i));
+		}
+	}
+
+	@Test
+	public void deleteRemovesTheSelectedLayer() throws Exception {
+		ItemFramesActivity item = withFourLayers();
+		View sticker = item.listItem.get(2);
+		View row = item.lvLayers.getChildAt(2);
+		row.findViewById(R.id.img).performClick();
+		assertSame(sticker, item.curentImg);
+		row.findViewById(R.id.btnEdit).performClick();
+		android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		((View) withText(menu.getContentView(), "Delete").getParent()).performClick();
+		assertEquals(3, item.listItem.size());
+		assertTrue(!item.listItem.contains(sticker));
+		assertTrue(sticker.getParent() == null);
+	}
+
+	@Test
+	@Config(qualifiers = "w1440dp-h2560dp")
+	public void savedPhotoIsAtMost1080Wide() throws Exception {
+		final ItemFramesActivity item = openWithPhoto();
+		assertEquals(1440, item.mainpanel.getWidth());
+		item.findViewById(R.id.btnSave).performClick();
+		ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		BitmapFactory.Options o = new BitmapFactory.Options();
+		o.inJustDecodeBounds = true;
+		BitmapFactory.decodeFile(item.FOLDERSDCARDIMAGE + item.fileName, o);
+		assertEquals(1080, o.outWidth);
 	}
 }
