@@ -422,6 +422,8 @@ public class MemeGridActiviry extends Activity {
 
 			f = new File(Environment.getExternalStorageDirectory(),
 					TEMP_PHOTO_FILE);
+			// The file picker's route does not make Android/temp/ first, as pickFromCamera does.
+			f.getParentFile().mkdirs();
 			try {
 				// createNewFile leaves an existing file in place and returns false. An IOException
 				// is swallowed and the File is still returned.

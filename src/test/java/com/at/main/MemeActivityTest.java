@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.at.bean.W_DATA;
 import com.at.customview.MagicTextView;
@@ -29,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.time.Duration;
@@ -58,8 +64,11 @@ public class MemeActivityTest {
 	@Test
 	@Config(qualifiers = "w1400dp-h2400dp-mdpi")
 	public void backgroundTwoCaptionsAndStickerAreSavedIntoTheGallery() throws Exception {
-		Intent next = new Intent(RuntimeEnvironment.getApplication(), MemeActivity.class)
-				.putExtra("KEY_URL_FRAME", W_DATA.init().get(1).getUrlFull()).setAction("ACTION");
+		MemeGridActiviry grid = Robolectric.buildActivity(MemeGridActiviry.class).setup().get();
+		GridView lv = (GridView) grid.findViewById(R.id.lvItem);
+		lv.performItemClick(lv.getAdapter().getView(1, null, lv), 1, 1);
+		Intent next = shadowOf(grid).getNextStartedActivity();
+		assertEquals(W_DATA.init().get(1).getUrlFull(), next.getStringExtra("KEY_URL_FRAME"));
 
 		final MemeActivity a = Robolectric.buildActivity(MemeActivity.class, next).setup().get();
 		waitFor(() -> a.listItem.size() == 1 && a.panel.getWidth() > 1080
@@ -85,6 +94,23 @@ public class MemeActivityTest {
 		o.inJustDecodeBounds = true;
 		BitmapFactory.decodeFile(saved.getPath(), o);
 		assertEquals(1080, o.outWidth);
+	}
+
+	@Test
+	public void ownPhotoCellSendsTheCroppedTempFileToTheEditor() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		MemeGridActiviry grid = Robolectric.buildActivity(MemeGridActiviry.class).setup().get();
+		GridView lv = (GridView) grid.findViewById(R.id.lvItem);
+		lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		ShadowDialog.getLatestDialog().findViewById(R.id.btn2).performClick();
+		Intent pick = shadowOf(grid).getNextStartedActivity();
+		Uri out = pick.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		assertTrue(new File(out.getPath()).exists());
+		shadowOf(grid).receiveResult(pick, Activity.RESULT_OK, new Intent());
+		Intent next = shadowOf(grid).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, next.getAction());
+		assertEquals(out, next.getData());
 	}
 
 	@Test
