@@ -74,8 +74,8 @@ public class DialogTextEditor extends Dialog implements View.OnClickListener {
         bFonts = (Button) findViewById(R.id.btnF);
         
         // getTextSize() returns pixels while setTextSize(float) takes sp. The source size is
-        // divided by 3, e.g. 90 px gives 30 sp.
-        textSize=tvwText2.getTextSize()/3;
+        // divided by the screen's scaled density, e.g. 90 px gives 30 sp on a 3x screen.
+        textSize=tvwText2.getTextSize()/mActivity.getResources().getDisplayMetrics().scaledDensity;
                 
         tvwText.setTextColor(tvwText2.getTextColors());
         bFonts.setText(tvwText2.getNameFonts());

@@ -490,9 +490,9 @@ public class MemeActivity extends Activity implements OnTouchListener,
 								tvw1.setTextColor(tvw.getTextColors());
 								tvw1.setTypeface(tvw.getTypeface());
 								// getTextSize() returns pixels while setTextSize(float) takes sp.
-								// The value is divided by 3 before it is applied, e.g. 96 px
-								// becomes 32.
-								tvw1.setTextSize(tvw.getTextSize() / 3);
+								// The value is divided by the screen's scaled density, e.g. 96 px
+								// becomes 32 on a 3x screen.
+								tvw1.setTextSize(tvw.getTextSize() / getResources().getDisplayMetrics().scaledDensity);
 								tvw1.setUpcase(tvw.isUpcase());
 								tvw1.setText(tvw.getText());
 								tvw1.setNameFonts(tvw.getNameFonts());
@@ -508,7 +508,7 @@ public class MemeActivity extends Activity implements OnTouchListener,
 									tvw2.setStroke(tvw.getStrokeWidthInt());
 									tvw2.setTextColor(tvw.getTextColors());
 									tvw2.setTypeface(tvw.getTypeface());
-									tvw2.setTextSize(tvw.getTextSize() / 3);
+									tvw2.setTextSize(tvw.getTextSize() / getResources().getDisplayMetrics().scaledDensity);
 									tvw2.setUpcase(tvw.isUpcase());
 									if (tvw.isUpcase()) {
 										tvw2.setText(tvw2.getText().toString().toUpperCase());
@@ -535,7 +535,7 @@ public class MemeActivity extends Activity implements OnTouchListener,
 								tvw2.setStroke(tvw.getStrokeWidthInt());
 								tvw2.setTextColor(tvw.getTextColors());
 								tvw2.setTypeface(tvw.getTypeface());
-								tvw2.setTextSize(tvw.getTextSize() / 3);
+								tvw2.setTextSize(tvw.getTextSize() / getResources().getDisplayMetrics().scaledDensity);
 								tvw2.setUpcase(tvw.isUpcase());
 								tvw2.setText(tvw.getText());
 								tvw2.setNameFonts(tvw.getNameFonts());
@@ -548,7 +548,7 @@ public class MemeActivity extends Activity implements OnTouchListener,
 									tvw1.setStroke(tvw.getStrokeWidthInt());
 									tvw1.setTextColor(tvw.getTextColors());
 									tvw1.setTypeface(tvw.getTypeface());
-									tvw1.setTextSize(tvw.getTextSize() / 3);
+									tvw1.setTextSize(tvw.getTextSize() / getResources().getDisplayMetrics().scaledDensity);
 									tvw1.setUpcase(tvw.isUpcase());
 									if (tvw.isUpcase()) {
 										tvw1.setText(tvw1.getText().toString().toUpperCase());

@@ -114,7 +114,7 @@ public class MemeActivityTest {
 	}
 
 	@Test
-	public void captionEditorAppliesUpperCaseAndStrokeOfTheSizePreset() {
+	public void captionEditorAppliesUpperCaseAndSizePresetWithItsStroke() {
 		MemeActivity a = Robolectric.buildActivity(MemeActivity.class).setup().get();
 		MagicTextView top = (MagicTextView) a.findViewById(R.id.textView1);
 		((EditText) a.findViewById(R.id.edt1)).setText("one does not");
@@ -128,6 +128,7 @@ public class MemeActivityTest {
 
 		assertTrue(top.isUpcase());
 		assertEquals(4, top.getStrokeWidthInt());
+		assertEquals(preview.getTextSize(), top.getTextSize(), 0.01f);
 		assertEquals("ONE DOES NOT", top.getText().toString());
 		((EditText) a.findViewById(R.id.edt1)).setText("simply");
 		assertEquals("SIMPLY", top.getText().toString());
