@@ -6,16 +6,23 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.database.Cursor;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.at.bean.SlotImg;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tuannt.hdphotoeditor.R;
 
 import org.junit.Test;
@@ -30,14 +37,16 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Calendar;
 
+import taurus.multichoicephoto.MultiChoiceActivity;
 import taurus.sharepref.SharePref;
 import taurus.wheel.WheelView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemActivityTest {
 
-	static String photo(String name) throws Exception {
-		File f = new File(Environment.getExternalStorageDirectory(), name);
+	static String photo(String path) throws Exception {
+		File f = new File(path);
+		f.getParentFile().mkdirs();
 		FileOutputStream out = new FileOutputStream(f);
 		Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
 		out.close();
@@ -50,10 +59,33 @@ public class ItemActivityTest {
 	}
 
 	@Test
-	public void collageIsSavedInTheGalleryFolder() throws Exception {
+	public void photosPickedFromTheStoreMakeACollageSavedInTheGalleryFolder() throws Exception {
+		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
+		ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+		for (String name : new String[] { "a.jpg", "b.jpg" }) {
+			ContentValues v = new ContentValues();
+			v.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+			v.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera");
+			v.put(MediaStore.Images.Media.BUCKET_ID, "7");
+			Cursor c = resolver.query(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v),
+					new String[] { MediaStore.Images.Media.DATA }, null, null, null);
+			c.moveToFirst();
+			photo(c.getString(0));
+			c.close();
+		}
+		Intent pick = new Intent(RuntimeEnvironment.getApplication(), MultiChoiceActivity.class)
+				.setAction("taurus.ACTION_MULTIPLE_PICK").putExtra(MultiChoiceActivity.KEY_NUMBER_PHOTO, 9);
+		MultiChoiceActivity picker = Robolectric.buildActivity(MultiChoiceActivity.class, pick).setup().get();
+		GridView grid = (GridView) picker.findViewById(R.id.gridGallery);
+		for (int i = 0; i < 2; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			grid.performItemClick(grid.getChildAt(i), i, i);
+		}
+		picker.findViewById(R.id.btnGalleryOk).performClick();
+
 		String gallery = new File(Environment.getExternalStorageDirectory(), "Pictures/Mine").getPath() + "/";
 		new SharePref(RuntimeEnvironment.getApplication()).set("KEY_PATH_GALLAEY", gallery);
-		ItemActivity a = start(photo("a.jpg"), photo("b.jpg"));
+		ItemActivity a = start(shadowOf(picker).getResultIntent().getStringArrayExtra("all_path"));
 		FrameLayout panel = (FrameLayout) a.findViewById(R.id.panel);
 		LinearLayout layouts = (LinearLayout) a.findViewById(R.id.llList);
 		assertEquals(21, layouts.getChildCount());
@@ -71,7 +103,7 @@ public class ItemActivityTest {
 
 	@Test
 	public void slotCaptionTakesTheDatePickedOnTheWheels() throws Exception {
-		ItemActivity a = start(photo("a.jpg"));
+		ItemActivity a = start(photo(Environment.getExternalStorageDirectory() + "/a.jpg"));
 		SlotImg slot = a.curentLayout.getList().get(0);
 		slot.getMenu().performClick();
 		PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
