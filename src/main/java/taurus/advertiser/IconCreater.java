@@ -22,15 +22,17 @@ import taurus.sharepref.SharePref;
  */
 public class IconCreater {
 
-	public static void init(final Activity mActivity, final ObjMenuAppCenter appCenter) {
+	public static void init(Activity mActivity, ObjMenuAppCenter appCenter) {
 		final Context context = mActivity.getApplicationContext();
+		// The list is read on the caller's thread, as the screens read it; only the icons load
+		// in the background.
+		final List<ObjAdsApp> list = appCenter.getListAdsAppFull(mActivity);
+		if (list == null)
+			return;
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
-				List<ObjAdsApp> list = appCenter.getListAdsAppFull(mActivity);
-				if (list == null)
-					return;
 				SharePref pref = new SharePref(context);
 				for (ObjAdsApp app : list) {
 					String key = "KEY_SHORTCUT_" + app.getPackageName();
