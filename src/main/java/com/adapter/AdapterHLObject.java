@@ -12,7 +12,6 @@ import com.bean.ObjMessage;
 import com.bean.Photo;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.velnovia.R;
@@ -31,9 +30,6 @@ public class AdapterHLObject extends BaseAdapter {
 
 	public AdapterHLObject(Activity activity) {
 		inflater = LayoutInflater.from(activity);
-		if (!imageLoader.isInited()) {
-			imageLoader.init(ImageLoaderConfiguration.createDefault(activity.getApplicationContext()));
-		}
 		options = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.none)
 				.showImageForEmptyUri(R.drawable.bgimgloaderor)
 				.showImageOnFail(R.drawable.bgimgloaderor).cacheInMemory(true)

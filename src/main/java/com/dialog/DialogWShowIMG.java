@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.velnovia.R;
@@ -72,9 +71,6 @@ public class DialogWShowIMG extends Dialog implements View.OnClickListener {
 		img.setImageBitmap(null);
 		prbLoader.setVisibility(View.VISIBLE);
 		ImageLoader imageLoader = ImageLoader.getInstance();
-		if (!imageLoader.isInited()) {
-			imageLoader.init(ImageLoaderConfiguration.createDefault(mActivity.getApplicationContext()));
-		}
 		imageLoader.displayImage(url, img, new SimpleImageLoadingListener() {
 			@Override
 			public void onLoadingComplete(String imageUri, View view, Bitmap loaded) {
