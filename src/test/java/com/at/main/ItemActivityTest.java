@@ -3,6 +3,7 @@ package com.at.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -21,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.at.bean.SlotImg;
+import com.dialog.DialogShareImgWithEditor;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tuannt.hdphotoeditor.R;
@@ -99,6 +101,7 @@ public class ItemActivityTest {
 		a.findViewById(R.id.btnSave).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(1, new File(gallery).list().length);
+		assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareImgWithEditor);
 	}
 
 	@Test
