@@ -86,8 +86,6 @@ public class ColorPickerView extends View {
 	public void setAlphaSliderVisible(boolean visible) {
 		if (mShowAlpha != visible) {
 			mShowAlpha = visible;
-			if (!visible)
-				mAlpha = 0xff;
 			requestLayout();
 			invalidate();
 		}
@@ -100,7 +98,7 @@ public class ColorPickerView extends View {
 	public void setColor(int color, boolean callback) {
 		float[] hsv = new float[3];
 		Color.colorToHSV(color, hsv);
-		mAlpha = mShowAlpha ? Color.alpha(color) : 0xff;
+		mAlpha = Color.alpha(color);
 		mHue = hsv[0];
 		mSat = hsv[1];
 		mVal = hsv[2];
