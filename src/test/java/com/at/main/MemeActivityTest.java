@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -96,21 +100,65 @@ public class MemeActivityTest {
 		assertEquals(1080, o.outWidth);
 	}
 
+	/** The system media provider's file scan, which the platform calls for a camera intent's file output. */
+	public static class MediaScan extends ContentProvider {
+		@Override
+		public Bundle call(String method, String arg, Bundle extras) {
+			Bundle out = new Bundle();
+			out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+			return out;
+		}
+
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+			return null;
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String s, String[] a) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues v, String s, String[] a) {
+			return 0;
+		}
+	}
+
+	// Cell 0: the file picker (with crop) and the camera write the temp file, which the editor gets.
 	@Test
-	public void ownPhotoCellSendsTheCroppedTempFileToTheEditor() {
+	public void ownPhotoCellSendsThePickedOrTakenTempFileToTheEditor() {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		Robolectric.setupContentProvider(MediaScan.class, MediaStore.AUTHORITY);
 		MemeGridActiviry grid = Robolectric.buildActivity(MemeGridActiviry.class).setup().get();
 		GridView lv = (GridView) grid.findViewById(R.id.lvItem);
-		lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
-		shadowOf(Looper.getMainLooper()).idle();
-		ShadowDialog.getLatestDialog().findViewById(R.id.btn2).performClick();
-		Intent pick = shadowOf(grid).getNextStartedActivity();
-		Uri out = pick.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-		assertTrue(new File(out.getPath()).exists());
-		shadowOf(grid).receiveResult(pick, Activity.RESULT_OK, new Intent());
-		Intent next = shadowOf(grid).getNextStartedActivity();
-		assertEquals(Intent.ACTION_SEND, next.getAction());
-		assertEquals(out, next.getData());
+		for (int button : new int[] { R.id.btn2, R.id.btn1 }) {
+			lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+			shadowOf(Looper.getMainLooper()).idle();
+			ShadowDialog.getLatestDialog().findViewById(button).performClick();
+			Intent pick = shadowOf(grid).getNextStartedActivity();
+			Uri out = pick.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+			assertTrue(new File(out.getPath()).exists());
+			shadowOf(grid).receiveResult(pick, Activity.RESULT_OK, new Intent());
+			Intent next = shadowOf(grid).getNextStartedActivity();
+			assertEquals(Intent.ACTION_SEND, next.getAction());
+			assertEquals(out, next.getData());
+		}
 	}
 
 	@Test
