@@ -161,6 +161,7 @@ public class MainActivityTest {
 
 	@Test
 	public void settingsFullScreenAppliesToNextScreen() {
+		com.main.BaseActivity.settingManager = null; // held the preferences of an earlier test's app
 		SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
 		boolean shown = s.getPreferenceManager().getSharedPreferences().getBoolean("cbp_status", true);
 		shadowOf(s.getListView()).performItemClick(0);
