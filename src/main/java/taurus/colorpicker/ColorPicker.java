@@ -42,18 +42,12 @@ public class ColorPicker extends View {
 		super(context, attrs);
 		Resources r = context.getResources();
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ColorPicker);
-		mWheelRadius = a.getDimensionPixelSize(R.styleable.ColorPicker_color_wheel_radius,
-				r.getDimensionPixelSize(R.dimen.color_wheel_radius));
-		mWheelThickness = a.getDimensionPixelSize(R.styleable.ColorPicker_color_wheel_thickness,
-				r.getDimensionPixelSize(R.dimen.color_wheel_thickness));
-		mCenterRadius = a.getDimensionPixelSize(R.styleable.ColorPicker_color_center_radius,
-				r.getDimensionPixelSize(R.dimen.color_center_radius));
-		mCenterHaloRadius = a.getDimensionPixelSize(R.styleable.ColorPicker_color_center_halo_radius,
-				r.getDimensionPixelSize(R.dimen.color_center_halo_radius));
-		mPointerRadius = a.getDimensionPixelSize(R.styleable.ColorPicker_color_pointer_radius,
-				r.getDimensionPixelSize(R.dimen.color_pointer_radius));
-		mPointerHaloRadius = a.getDimensionPixelSize(R.styleable.ColorPicker_color_pointer_halo_radius,
-				r.getDimensionPixelSize(R.dimen.color_pointer_halo_radius));
+		mWheelRadius = size(a, R.styleable.ColorPicker_color_wheel_radius, r, R.dimen.color_wheel_radius);
+		mWheelThickness = size(a, R.styleable.ColorPicker_color_wheel_thickness, r, R.dimen.color_wheel_thickness);
+		mCenterRadius = size(a, R.styleable.ColorPicker_color_center_radius, r, R.dimen.color_center_radius);
+		mCenterHaloRadius = size(a, R.styleable.ColorPicker_color_center_halo_radius, r, R.dimen.color_center_halo_radius);
+		mPointerRadius = size(a, R.styleable.ColorPicker_color_pointer_radius, r, R.dimen.color_pointer_radius);
+		mPointerHaloRadius = size(a, R.styleable.ColorPicker_color_pointer_halo_radius, r, R.dimen.color_pointer_halo_radius);
 		a.recycle();
 		int[] hues = new int[361];
 		for (int i = 0; i <= 360; i++)
@@ -62,6 +56,11 @@ public class ColorPicker extends View {
 		mWheelPaint.setStyle(Paint.Style.STROKE);
 		mWheelPaint.setStrokeWidth(mWheelThickness);
 		mOldColor = getColor();
+	}
+
+	/** The attribute's size, or the dimen resource when the layout does not set it. */
+	private static int size(TypedArray a, int index, Resources r, int defaultRes) {
+		return a.getDimensionPixelSize(index, r.getDimensionPixelSize(defaultRes));
 	}
 
 	public void setOnColorChangedListener(OnColorChangedListener listener) {

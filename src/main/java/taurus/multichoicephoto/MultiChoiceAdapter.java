@@ -1,45 +1,26 @@
 package taurus.multichoicephoto;
 
-import java.util.ArrayList;
-
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.jalderen.R;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 
 import taurus.bean.BeanPhoto;
+import taurus.singlechoicephoto.SingleChoiceAdapter;
 
 /**
  * Grid of photos; in multiple-pick mode a tap toggles a photo's selection, which the cell shows
- * with a mark over the thumbnail.
+ * with a mark over the thumbnail. addAll keeps the photos' selection.
  */
-public class MultiChoiceAdapter extends BaseAdapter {
+public class MultiChoiceAdapter extends SingleChoiceAdapter {
 
-	private final LayoutInflater inflater;
-	private final ArrayList<BeanPhoto> data = new ArrayList<BeanPhoto>();
 	private boolean isActionMultiplePick;
-	private final DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true)
-			.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).showImageOnLoading(R.drawable.none)
-			.showImageForEmptyUri(R.drawable.bgimgloaderor).showImageOnFail(R.drawable.bgimgloaderor)
-			.bitmapConfig(Bitmap.Config.RGB_565).build();
 
 	public MultiChoiceAdapter(Context context) {
-		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-	}
-
-	/** Shows these photos in place of the ones shown before; their selection stays. */
-	public void addAll(ArrayList<BeanPhoto> files) {
-		data.clear();
-		data.addAll(files);
-		notifyDataSetChanged();
+		super(context);
 	}
 
 	public void setMultiplePick(boolean isMultiplePick) {
@@ -65,21 +46,6 @@ public class MultiChoiceAdapter extends BaseAdapter {
 			v.findViewById(R.id.imgQueueMultiSelected).setVisibility(selected ? View.VISIBLE : View.GONE);
 		else
 			notifyDataSetChanged();
-	}
-
-	@Override
-	public int getCount() {
-		return data.size();
-	}
-
-	@Override
-	public BeanPhoto getItem(int position) {
-		return data.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
 	}
 
 	@Override

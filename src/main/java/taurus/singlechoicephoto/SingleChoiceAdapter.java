@@ -2,8 +2,9 @@ package taurus.singlechoicephoto;
 
 import java.util.ArrayList;
 
-import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -21,15 +22,15 @@ import taurus.bean.BeanPhoto;
  */
 public class SingleChoiceAdapter extends BaseAdapter {
 
-	private final Activity activity;
-	private final ArrayList<BeanPhoto> data = new ArrayList<BeanPhoto>();
-	private final DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true)
+	protected final LayoutInflater inflater;
+	protected final ArrayList<BeanPhoto> data = new ArrayList<BeanPhoto>();
+	protected final DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true)
 			.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).showImageOnLoading(R.drawable.none)
 			.showImageForEmptyUri(R.drawable.bgimgloaderor).showImageOnFail(R.drawable.bgimgloaderor)
 			.bitmapConfig(Bitmap.Config.RGB_565).build();
 
-	public SingleChoiceAdapter(Activity activity) {
-		this.activity = activity;
+	public SingleChoiceAdapter(Context context) {
+		inflater = LayoutInflater.from(context);
 	}
 
 	/** Shows these photos in place of the ones shown before. */
@@ -57,7 +58,7 @@ public class SingleChoiceAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null)
-			convertView = activity.getLayoutInflater().inflate(R.layout.singlechoice_item_gallery, parent, false);
+			convertView = inflater.inflate(R.layout.singlechoice_item_gallery, parent, false);
 		ImageView img = (ImageView) convertView.findViewById(R.id.imgQueue);
 		ImageLoader.getInstance().displayImage("file://" + data.get(position).getThumb(), img, options);
 		return convertView;
