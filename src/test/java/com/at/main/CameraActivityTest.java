@@ -13,8 +13,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.dialog.DialogShareImgWithEditor;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tuannt.hdphotoeditor.R;
 
 import org.junit.Test;
@@ -39,7 +37,6 @@ public class CameraActivityTest {
 		Hosts.start();
 		// The photo pickers' progress task may still hold AsyncTask's shared serial executor.
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
 		String folder = Environment.getExternalStorageDirectory() + "/Pictures/Mine/";
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putString("KEY_PATH_GALLAEY", folder).commit();

@@ -5,14 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.at.bean.W_DATA;
 import com.at.customview.MagicTextView;
@@ -29,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.time.Duration;
@@ -58,8 +68,11 @@ public class MemeActivityTest {
 	@Test
 	@Config(qualifiers = "w1400dp-h2400dp-mdpi")
 	public void backgroundTwoCaptionsAndStickerAreSavedIntoTheGallery() throws Exception {
-		Intent next = new Intent(RuntimeEnvironment.getApplication(), MemeActivity.class)
-				.putExtra("KEY_URL_FRAME", W_DATA.init().get(1).getUrlFull()).setAction("ACTION");
+		MemeGridActiviry grid = Robolectric.buildActivity(MemeGridActiviry.class).setup().get();
+		GridView lv = (GridView) grid.findViewById(R.id.lvItem);
+		lv.performItemClick(lv.getAdapter().getView(1, null, lv), 1, 1);
+		Intent next = shadowOf(grid).getNextStartedActivity();
+		assertEquals(W_DATA.init().get(1).getUrlFull(), next.getStringExtra("KEY_URL_FRAME"));
 
 		final MemeActivity a = Robolectric.buildActivity(MemeActivity.class, next).setup().get();
 		waitFor(() -> a.listItem.size() == 1 && a.panel.getWidth() > 1080
@@ -87,8 +100,69 @@ public class MemeActivityTest {
 		assertEquals(1080, o.outWidth);
 	}
 
+	/** The system media provider's file scan, which the platform calls for a camera intent's file output. */
+	public static class MediaScan extends ContentProvider {
+		@Override
+		public Bundle call(String method, String arg, Bundle extras) {
+			Bundle out = new Bundle();
+			out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+			return out;
+		}
+
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+			return null;
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String s, String[] a) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues v, String s, String[] a) {
+			return 0;
+		}
+	}
+
+	// Cell 0: the file picker (with crop) and the camera write the temp file, which the editor gets.
 	@Test
-	public void captionEditorAppliesUpperCaseAndStrokeOfTheSizePreset() {
+	public void ownPhotoCellSendsThePickedOrTakenTempFileToTheEditor() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		Robolectric.setupContentProvider(MediaScan.class, MediaStore.AUTHORITY);
+		MemeGridActiviry grid = Robolectric.buildActivity(MemeGridActiviry.class).setup().get();
+		GridView lv = (GridView) grid.findViewById(R.id.lvItem);
+		for (int button : new int[] { R.id.btn2, R.id.btn1 }) {
+			lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+			shadowOf(Looper.getMainLooper()).idle();
+			ShadowDialog.getLatestDialog().findViewById(button).performClick();
+			Intent pick = shadowOf(grid).getNextStartedActivity();
+			Uri out = pick.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+			assertTrue(new File(out.getPath()).exists());
+			shadowOf(grid).receiveResult(pick, Activity.RESULT_OK, new Intent());
+			Intent next = shadowOf(grid).getNextStartedActivity();
+			assertEquals(Intent.ACTION_SEND, next.getAction());
+			assertEquals(out, next.getData());
+		}
+	}
+
+	@Test
+	public void captionEditorAppliesUpperCaseAndSizePresetWithItsStroke() {
 		MemeActivity a = Robolectric.buildActivity(MemeActivity.class).setup().get();
 		MagicTextView top = (MagicTextView) a.findViewById(R.id.textView1);
 		((EditText) a.findViewById(R.id.edt1)).setText("one does not");
@@ -102,6 +176,7 @@ public class MemeActivityTest {
 
 		assertTrue(top.isUpcase());
 		assertEquals(4, top.getStrokeWidthInt());
+		assertEquals(preview.getTextSize(), top.getTextSize(), 0.01f);
 		assertEquals("ONE DOES NOT", top.getText().toString());
 		((EditText) a.findViewById(R.id.edt1)).setText("simply");
 		assertEquals("SIMPLY", top.getText().toString());
