@@ -11,6 +11,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -25,7 +26,6 @@ import android.widget.GridView;
 
 import com.at.bean.W_DATA;
 import com.at.customview.MagicTextView;
-import com.at.database.Constants;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tuannt.hdphotoeditor.R;
@@ -41,11 +41,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import customview.hlistview.widget.HListView;
 import hosts.Hosts;
+import taurus.sharepref.SharePref;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemeActivityTest {
@@ -74,6 +76,8 @@ public class MemeActivityTest {
 		Intent next = shadowOf(grid).getNextStartedActivity();
 		assertEquals(W_DATA.init().get(1).getUrlFull(), next.getStringExtra("KEY_URL_FRAME"));
 
+		File gallery = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gallery");
+		new SharePref(RuntimeEnvironment.getApplication()).set("KEY_PATH_GALLAEY", gallery.getPath() + "/");
 		final MemeActivity a = Robolectric.buildActivity(MemeActivity.class, next).setup().get();
 		waitFor(() -> a.listItem.size() == 1 && a.panel.getWidth() > 1080
 				&& ((android.widget.ImageView) a.listItem.get(0)).getDrawable() instanceof BitmapDrawable);
@@ -93,7 +97,8 @@ public class MemeActivityTest {
 		a.findViewById(R.id.btnSave).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
 		assertTrue(a.isSave);
-		File saved = new File(Constants.FOLDERSDCARDIMAGE, a.fileName);
+		File saved = new File(gallery, a.fileName);
+		assertTrue(saved.isFile());
 		BitmapFactory.Options o = new BitmapFactory.Options();
 		o.inJustDecodeBounds = true;
 		BitmapFactory.decodeFile(saved.getPath(), o);
@@ -159,6 +164,19 @@ public class MemeActivityTest {
 			assertEquals(Intent.ACTION_SEND, next.getAction());
 			assertEquals(out, next.getData());
 		}
+	}
+
+	@Test
+	public void photoPickedFromFileBecomesALayerOfThePanel() throws Exception {
+		final MemeActivity a = Robolectric.buildActivity(MemeActivity.class).setup().get();
+		File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+		FileOutputStream o = new FileOutputStream(photo);
+		Bitmap.createBitmap(50, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
+		o.close();
+		a.pickFromFileClick(null);
+		shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
+				new Intent().setData(Uri.fromFile(photo)));
+		waitFor(() -> a.thisIMG != null && a.panel.indexOfChild(a.thisIMG) >= 0);
 	}
 
 	@Test
