@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -23,8 +24,6 @@ import android.widget.PopupWindow;
 
 import com.at.bean.SlotImg;
 import com.dialog.DialogShareImgWithEditor;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tuannt.hdphotoeditor.R;
 
 import org.junit.Test;
@@ -62,7 +61,6 @@ public class ItemActivityTest {
 
 	@Test
 	public void photosPickedFromTheStoreMakeACollageSavedInTheGalleryFolder() throws Exception {
-		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
 		ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
 		for (String name : new String[] { "a.jpg", "b.jpg" }) {
 			ContentValues v = new ContentValues();
@@ -75,8 +73,10 @@ public class ItemActivityTest {
 			photo(c.getString(0));
 			c.close();
 		}
-		Intent pick = new Intent(RuntimeEnvironment.getApplication(), MultiChoiceActivity.class)
-				.setAction("taurus.ACTION_MULTIPLE_PICK").putExtra(MultiChoiceActivity.KEY_NUMBER_PHOTO, 9);
+		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+		home.findViewById(R.id.tvwCollage).performClick();
+		Intent pick = shadowOf(home).getNextStartedActivity();
+		assertEquals(9, pick.getIntExtra(MultiChoiceActivity.KEY_NUMBER_PHOTO, 0));
 		MultiChoiceActivity picker = Robolectric.buildActivity(MultiChoiceActivity.class, pick).setup().get();
 		GridView grid = (GridView) picker.findViewById(R.id.gridGallery);
 		for (int i = 0; i < 2; i++) {
@@ -87,7 +87,8 @@ public class ItemActivityTest {
 
 		String gallery = new File(Environment.getExternalStorageDirectory(), "Pictures/Mine").getPath() + "/";
 		new SharePref(RuntimeEnvironment.getApplication()).set("KEY_PATH_GALLAEY", gallery);
-		ItemActivity a = start(shadowOf(picker).getResultIntent().getStringArrayExtra("all_path"));
+		shadowOf(home).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+		ItemActivity a = Robolectric.buildActivity(ItemActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
 		FrameLayout panel = (FrameLayout) a.findViewById(R.id.panel);
 		LinearLayout layouts = (LinearLayout) a.findViewById(R.id.llList);
 		assertEquals(21, layouts.getChildCount());
