@@ -4,6 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -14,17 +17,16 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.jalderen.R;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import taurus.multichoicephoto.MultiChoiceActivity;
 import taurus.sharepref.SharePref;
@@ -33,10 +35,19 @@ import taurus.singlechoicephoto.SingleChoiceActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPickersTest {
 
-	@Before
-	public void setUp() {
-		if (!ImageLoader.getInstance().isInited())
-			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
+	private final List<ActivityController<?>> screens = new ArrayList<ActivityController<?>>();
+
+	/** Closes the pickers, which stops their header slideshow on AsyncTask's shared queue. */
+	@After
+	public void tearDown() {
+		for (ActivityController<?> screen : screens)
+			screen.pause().stop().destroy();
+	}
+
+	private <T extends Activity> T open(Class<T> type, Intent intent) {
+		ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+		screens.add(screen);
+		return screen.get();
 	}
 
 	/** Adds photos to the media store, oldest first; returns their file paths. */
@@ -68,7 +79,7 @@ public class PhotoPickersTest {
 		String[] paths = insertPhotos(3);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultiChoiceActivity.class)
 				.setAction("taurus.ACTION_MULTIPLE_PICK").putExtra("KEY_NUMBER_PHOTO", 2);
-		MultiChoiceActivity activity = Robolectric.buildActivity(MultiChoiceActivity.class, intent).setup().get();
+		MultiChoiceActivity activity = open(MultiChoiceActivity.class, intent);
 		tap(activity, 1);
 		tap(activity, 0);
 		tap(activity, 2);
@@ -85,7 +96,7 @@ public class PhotoPickersTest {
 		String[] paths = insertPhotos(2);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleChoiceActivity.class)
 				.setAction("taurus.ACTION_PICK");
-		SingleChoiceActivity activity = Robolectric.buildActivity(SingleChoiceActivity.class, intent).setup().get();
+		SingleChoiceActivity activity = open(SingleChoiceActivity.class, intent);
 		tap(activity, 0);
 
 		assertEquals(paths[1], shadowOf(activity).getResultIntent().getStringExtra("single_path"));
@@ -96,7 +107,7 @@ public class PhotoPickersTest {
 		new SharePref(RuntimeEnvironment.getApplication()).set("KEY_MODE_PHOTOCHOICE", false);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleChoiceActivity.class)
 				.setAction("taurus.ACTION_PICK");
-		SingleChoiceActivity activity = Robolectric.buildActivity(SingleChoiceActivity.class, intent).setup().get();
+		SingleChoiceActivity activity = open(SingleChoiceActivity.class, intent);
 
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.tvwNoMedia).getVisibility());
 	}

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -30,8 +29,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import hosts.Hosts;
 
@@ -44,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class FramesTest {
@@ -52,10 +48,6 @@ public class FramesTest {
 	@Before
 	public void setUp() throws Exception {
 		Hosts.start();
-		// as the home screen does when it starts
-		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
-		// a picker screen left open by an earlier test keeps AsyncTask's serial queue busy
-		ShadowPausedAsyncTask.overrideExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 	}
 
 	/** Runs the main looper until the condition holds (image loads come from other threads). */
