@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.at.main.MainActivity;
 import com.jalderen.R;
 
 import hosts.HostServer;
@@ -33,6 +34,7 @@ import hosts.Hosts;
 import taurus.bean.ObjAdsApp;
 import taurus.bean.ObjMenuApp;
 import taurus.bean.ObjMenuAppCenter;
+import taurus.dialog.DialogAlert;
 import taurus.dialog.DialogUpdate2;
 
 /** The update check against the app-centre list, and the list's error paths. */
@@ -50,12 +52,12 @@ public class AppCommonTest {
 	}
 
 	@Test
-	public void newerVersionCodeOffersStorePage() throws Exception {
-		AppCommon.checkUpdate(activity);
-		Hosts.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+	public void homeScreenOffersStorePageForNewerVersionCode() throws Exception {
+		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Hosts.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogAlert);
 		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
 		assertEquals("market://details?id=com.tuannt.hdphotoeditor",
-				shadowOf(activity).getNextStartedActivity().getDataString());
+				shadowOf(home).getNextStartedActivity().getDataString());
 	}
 
 	@Test

@@ -8,8 +8,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.GridView;
 
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.at.main.MainActivity;
 
 import java.io.File;
 
@@ -25,7 +24,7 @@ import taurus.app.AppCommon;
 import taurus.download.apk.DownloadService;
 import taurus.download.apk.LbCommon;
 
-/** J8: More apps lists the app-centre's apps; an .apk entry downloads and offers the installer. */
+/** J8: the home tile "Just for you" opens More apps, which lists the app-centre's apps; an .apk entry downloads and offers the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class MaketActivityTest {
 
@@ -34,9 +33,10 @@ public class MaketActivityTest {
 		Hosts.start();
 		AppCommon.appCenter = null;
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-		// the home screen starts the image loader
-		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
-		MaketActivity activity = Robolectric.buildActivity(MaketActivity.class).setup().get();
+		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+		home.findViewById(com.tuannt.hdphotoeditor.R.id.tvwRecomand).performClick();
+		Intent more = shadowOf(home).getNextStartedActivity();
+		MaketActivity activity = Robolectric.buildActivity(MaketActivity.class, more).setup().get();
 		final GridView grid = (GridView) activity.findViewById(com.jalderen.R.id.lvItem);
 		Hosts.waitFor(() -> grid.getAdapter() != null);
 		// the regional ad (priority 3) is dropped outside its country; the .apk app (priority 2) comes first
