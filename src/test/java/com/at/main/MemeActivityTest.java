@@ -23,6 +23,7 @@ import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.at.bean.W_DATA;
 import com.at.customview.MagicTextView;
@@ -71,7 +72,16 @@ public class MemeActivityTest {
 	@Test
 	@Config(qualifiers = "w1400dp-h2400dp-mdpi")
 	public void backgroundTwoCaptionsAndStickerAreSavedIntoTheGallery() throws Exception {
-		MemeGridActiviry grid = Robolectric.buildActivity(MemeGridActiviry.class).setup().get();
+		FramesActivity frames = Robolectric.buildActivity(FramesActivity.class).setup().get();
+		GridView categories = (GridView) frames.findViewById(R.id.lvItem_ItemActivity);
+		int meme = 0;
+		while (!"Meme Maker".equals(((TextView) categories.getAdapter().getView(meme, null, categories)
+				.findViewById(R.id.name)).getText().toString()))
+			meme++;
+		categories.performItemClick(null, meme, meme);
+		Intent toGrid = shadowOf(frames).getNextStartedActivity();
+		assertEquals(MemeGridActiviry.class.getName(), toGrid.getComponent().getClassName());
+		MemeGridActiviry grid = Robolectric.buildActivity(MemeGridActiviry.class, toGrid).setup().get();
 		GridView lv = (GridView) grid.findViewById(R.id.lvItem);
 		lv.performItemClick(lv.getAdapter().getView(1, null, lv), 1, 1);
 		Intent next = shadowOf(grid).getNextStartedActivity();
