@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -35,8 +34,6 @@ public class CameraActivityTest {
 	@Test
 	public void liveShotUnderTheOverlayIsSavedIntoTheGalleryFolder() throws Exception {
 		Hosts.start();
-		// The photo pickers' progress task may still hold AsyncTask's shared serial executor.
-		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		String folder = Environment.getExternalStorageDirectory() + "/Pictures/Mine/";
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putString("KEY_PATH_GALLAEY", folder).commit();
