@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -31,6 +29,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.at.main.MainActivity;
+import hosts.Device;
 import hosts.Hosts;
 import taurus.file.chooser.FileDialog;
 import com.velnovia.R;
@@ -49,11 +48,7 @@ public class GalleryJobTest {
 				.putString("KEY_PATH_GALLAEY", folder.getPath() + "/").commit();
 		String[] names = { "a.jpg", "b.jpg", "c.jpg" };
 		for (int i = 0; i < names.length; i++) {
-			File f = new File(folder, names[i]);
-			FileOutputStream out = new FileOutputStream(f);
-			Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-			out.close();
-			f.setLastModified(1000000000000L + i * 60000L);
+			Device.photo(new File(folder, names[i])).setLastModified(1000000000000L + i * 60000L);
 		}
 	}
 

@@ -49,7 +49,7 @@ public class CameraActivityTest {
 		Camera.PictureCallback cb = ReflectionHelpers.getField(camera, "mJpegCallback");
 		cb.onPictureTaken(jpeg.toByteArray(), camera);
 
-		MemeActivityTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImgWithEditor);
+		Hosts.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImgWithEditor);
 		assertTrue(new File(folder, a.fileName).isFile());
 		assertTrue(((ImageView) a.thisIMG).getDrawable() instanceof BitmapDrawable);
 	}

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
@@ -26,10 +25,10 @@ import com.dialog.DialogShareImgWithEditor;
 import com.velnovia.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 
+import hosts.Device;
 import hosts.Hosts;
 
 import org.junit.Before;
@@ -50,15 +49,6 @@ public class FramesTest {
 		Hosts.start();
 	}
 
-	/** Runs the main looper until the condition holds (image loads come from other threads). */
-	private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
-		for (int i = 0; i < 300 && !done.call(); i++) {
-			ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-			Thread.sleep(50);
-		}
-		assertTrue(done.call());
-	}
-
 	private static void clickItem(customview.hlistview.widget.HListView list, int position) {
 		((ViewGroup) list.getChildAt(0)).getChildAt(position).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -74,14 +64,7 @@ public class FramesTest {
 	}
 
 	private static Uri photoOnThePhone() throws Exception {
-		File f = new File(Environment.getExternalStorageDirectory(), "DCIM/p.jpg");
-		f.getParentFile().mkdirs();
-		Bitmap b = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
-		b.eraseColor(0xff3366cc);
-		FileOutputStream out = new FileOutputStream(f);
-		b.compress(Bitmap.CompressFormat.JPEG, 90, out);
-		out.close();
-		return Uri.fromFile(f);
+		return Uri.fromFile(Device.photo(new File(Environment.getExternalStorageDirectory(), "DCIM/p.jpg")));
 	}
 
 	/** Category, photo from file, frame, sticker, bubble, save. */
@@ -99,7 +82,7 @@ public class FramesTest {
 		assertEquals(ItemFramesActivity.class.getName(), open.getComponent().getClassName());
 		assertEquals(FramesActivity.ID_AUTUMN, open.getIntExtra("KEYID", -1));
 		final ItemFramesActivity item = Robolectric.buildActivity(ItemFramesActivity.class, open).setup().get();
-		waitFor(() -> item.listItem.contains(item.thisIMG));
+		Hosts.waitFor(() -> item.listItem.contains(item.thisIMG));
 		return item;
 	}
 
@@ -110,7 +93,7 @@ public class FramesTest {
 		clickItem(item.hlFuntion, functionNamed(item, "Autumn"));
 		clickItem(item.hlObject, 0);
 		assertNotNull(item.thisPhoto);
-		waitFor(() -> item.frame.getDrawable().getIntrinsicWidth() == 64);
+		Hosts.waitFor(() -> item.frame.getDrawable().getIntrinsicWidth() == 64);
 		int layers = item.listItem.size();
 		// a hat sticker
 		clickItem(item.hlFuntion, functionNamed(item, "Hat"));
@@ -172,7 +155,7 @@ public class FramesTest {
 		clickItem(item.hlObject, 0);
 		clickItem(item.hlObject, 1);
 		ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-		waitFor(() -> item.lvLayers.getChildCount() == 4);
+		Hosts.waitFor(() -> item.lvLayers.getChildCount() == 4);
 		return item;
 	}
 

@@ -8,14 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.database.Cursor;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.GridView;
@@ -31,28 +26,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Calendar;
 
+import hosts.Device;
 import taurus.multichoicephoto.MultiChoiceActivity;
 import taurus.sharepref.SharePref;
 import taurus.wheel.WheelView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemActivityTest {
-
-	static String photo(String path) throws Exception {
-		File f = new File(path);
-		f.getParentFile().mkdirs();
-		FileOutputStream out = new FileOutputStream(f);
-		Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-		out.close();
-		return f.getPath();
-	}
 
 	static ItemActivity start(String... paths) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemActivity.class).putExtra("LIST_PHOTO", paths);
@@ -61,33 +48,27 @@ public class ItemActivityTest {
 
 	@Test
 	public void photosPickedFromTheStoreMakeACollageSavedInTheGalleryFolder() throws Exception {
-		ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-		for (String name : new String[] { "a.jpg", "b.jpg" }) {
-			ContentValues v = new ContentValues();
-			v.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-			v.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera");
-			v.put(MediaStore.Images.Media.BUCKET_ID, "7");
-			Cursor c = resolver.query(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v),
-					new String[] { MediaStore.Images.Media.DATA }, null, null, null);
-			c.moveToFirst();
-			photo(c.getString(0));
-			c.close();
-		}
+		Device.photoInStore("a.jpg");
+		Device.photoInStore("b.jpg");
 		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 		home.findViewById(R.id.tvwCollage).performClick();
 		Intent pick = shadowOf(home).getNextStartedActivity();
 		assertEquals(9, pick.getIntExtra(MultiChoiceActivity.KEY_NUMBER_PHOTO, 0));
-		MultiChoiceActivity picker = Robolectric.buildActivity(MultiChoiceActivity.class, pick).setup().get();
+		ActivityController<MultiChoiceActivity> pickerScreen = Robolectric.buildActivity(MultiChoiceActivity.class, pick).setup();
+		MultiChoiceActivity picker = pickerScreen.get();
 		GridView grid = (GridView) picker.findViewById(R.id.gridGallery);
 		for (int i = 0; i < 2; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			grid.performItemClick(grid.getChildAt(i), i, i);
 		}
+		// The picker scrolls its preview strip 100 ms after each pick.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 		picker.findViewById(R.id.btnGalleryOk).performClick();
 
 		String gallery = new File(Environment.getExternalStorageDirectory(), "Pictures/Mine").getPath() + "/";
 		new SharePref(RuntimeEnvironment.getApplication()).set("KEY_PATH_GALLAEY", gallery);
 		shadowOf(home).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+		pickerScreen.pause().stop().destroy();
 		ItemActivity a = Robolectric.buildActivity(ItemActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
 		FrameLayout panel = (FrameLayout) a.findViewById(R.id.panel);
 		LinearLayout layouts = (LinearLayout) a.findViewById(R.id.llList);
@@ -107,7 +88,7 @@ public class ItemActivityTest {
 
 	@Test
 	public void slotCaptionTakesTheDatePickedOnTheWheels() throws Exception {
-		ItemActivity a = start(photo(Environment.getExternalStorageDirectory() + "/a.jpg"));
+		ItemActivity a = start(Device.photo(new File(Environment.getExternalStorageDirectory(), "a.jpg")).getPath());
 		SlotImg slot = a.curentLayout.getList().get(0);
 		slot.getMenu().performClick();
 		PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +18,6 @@ import com.main.SettingActivity;
 import com.tuannt.hdphotoeditor.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -35,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import hosts.Device;
 import taurus.dialog.DialogAbout2;
 import taurus.dialog.DialogRateNew;
 import taurus.dialog.DialogUpdate2;
@@ -66,18 +60,7 @@ public class MainActivityTest {
 
 	@Test
 	public void homeShowsLabelsVersionAndNewestPhoto() throws Exception {
-		ContentValues values = new ContentValues();
-		values.put(MediaStore.Images.Media.DISPLAY_NAME, "newest.png");
-		values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-		ContentResolver media = RuntimeEnvironment.getApplication().getContentResolver();
-		Cursor row = media.query(media.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values),
-				new String[] { MediaStore.Images.Media.DATA }, null, null, null);
-		row.moveToFirst();
-		File photo = new File(row.getString(0));
-		photo.getParentFile().mkdirs();
-		OutputStream out = new FileOutputStream(photo);
-		Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-		out.close();
+		File photo = Device.photoInStore("newest.jpg");
 
 		MainActivity a = start();
 		assertEquals("Photo editor", text(a, R.id.tvwMagic));

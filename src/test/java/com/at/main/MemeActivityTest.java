@@ -7,15 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -27,8 +22,6 @@ import android.widget.TextView;
 
 import com.at.bean.W_DATA;
 import com.at.customview.MagicTextView;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tuannt.hdphotoeditor.R;
 
 import org.junit.Before;
@@ -40,14 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import customview.hlistview.widget.HListView;
+import hosts.Device;
 import hosts.Hosts;
 import taurus.sharepref.SharePref;
 
@@ -57,15 +48,6 @@ public class MemeActivityTest {
 	@Before
 	public void setUp() throws Exception {
 		Hosts.start();
-		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
-	}
-
-	static void waitFor(Callable<Boolean> done) throws Exception {
-		for (int i = 0; i < 100 && !done.call(); i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
-		assertTrue(done.call());
 	}
 
 	// A screen wider than 1080 px, so the saved picture must be scaled down to 1080.
@@ -90,7 +72,7 @@ public class MemeActivityTest {
 		File gallery = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gallery");
 		new SharePref(RuntimeEnvironment.getApplication()).set("KEY_PATH_GALLAEY", gallery.getPath() + "/");
 		final MemeActivity a = Robolectric.buildActivity(MemeActivity.class, next).setup().get();
-		waitFor(() -> a.listItem.size() == 1 && a.panel.getWidth() > 1080
+		Hosts.waitFor(() -> a.listItem.size() == 1 && a.panel.getWidth() > 1080
 				&& ((android.widget.ImageView) a.listItem.get(0)).getDrawable() instanceof BitmapDrawable);
 		((EditText) a.findViewById(R.id.edt1)).setText("top text");
 		((EditText) a.findViewById(R.id.edt2)).setText("bottom text");
@@ -103,7 +85,7 @@ public class MemeActivityTest {
 		tools.performItemClick(null, trace, trace);
 		HListView objects = (HListView) a.findViewById(R.id.listObject);
 		objects.performItemClick(null, 0, 0);
-		waitFor(() -> a.listItem.size() == 2);
+		Hosts.waitFor(() -> a.listItem.size() == 2);
 
 		a.findViewById(R.id.btnSave).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
@@ -117,50 +99,12 @@ public class MemeActivityTest {
 	}
 
 	/** The system media provider's file scan, which the platform calls for a camera intent's file output. */
-	public static class MediaScan extends ContentProvider {
-		@Override
-		public Bundle call(String method, String arg, Bundle extras) {
-			Bundle out = new Bundle();
-			out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-			return out;
-		}
-
-		@Override
-		public boolean onCreate() {
-			return true;
-		}
-
-		@Override
-		public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
-			return null;
-		}
-
-		@Override
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values) {
-			return null;
-		}
-
-		@Override
-		public int delete(Uri uri, String s, String[] a) {
-			return 0;
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues v, String s, String[] a) {
-			return 0;
-		}
-	}
 
 	// Cell 0: the file picker (with crop) and the camera write the temp file, which the editor gets.
 	@Test
 	public void ownPhotoCellSendsThePickedOrTakenTempFileToTheEditor() {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-		Robolectric.setupContentProvider(MediaScan.class, MediaStore.AUTHORITY);
+		Device.mediaScan();
 		MemeGridActiviry grid = Robolectric.buildActivity(MemeGridActiviry.class).setup().get();
 		GridView lv = (GridView) grid.findViewById(R.id.lvItem);
 		for (int button : new int[] { R.id.btn2, R.id.btn1 }) {
@@ -180,15 +124,11 @@ public class MemeActivityTest {
 	@Test
 	public void photoPickedFromFileBecomesALayerOfThePanel() throws Exception {
 		final MemeActivity a = Robolectric.buildActivity(MemeActivity.class).setup().get();
-		File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-		FileOutputStream o = new FileOutputStream(photo);
-		Bitmap.createBitmap(50, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
-		o.close();
-		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		File photo = Device.photo(new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg"));
 		a.pickFromFileClick(null);
 		shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
 				new Intent().setData(Uri.fromFile(photo)));
-		waitFor(() -> a.thisIMG != null && a.panel.indexOfChild(a.thisIMG) >= 0);
+		Hosts.waitFor(() -> a.thisIMG != null && a.panel.indexOfChild(a.thisIMG) >= 0);
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,22 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentResolver;
-import android.content.ContentValues;
-import android.content.pm.ProviderInfo;
-import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.GridView;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -40,6 +30,8 @@ import android.widget.ImageView;
 import com.aviary.android.feather.FeatherActivity;
 import com.tuannt.hdphotoeditor.R;
 
+import hosts.Device;
+import hosts.Hosts;
 import taurus.singlechoicephoto.SingleChoiceActivity;
 
 /** J2 and J3: a photo goes through the editor into the gallery folder and the result screen. */
@@ -55,17 +47,7 @@ public class PhotoEditorJobTest {
 	}
 
 	static File photo(String name) throws Exception {
-		return photo(new File(Environment.getExternalStorageDirectory(), "DCIM/" + name));
-	}
-
-	static File photo(File f) throws Exception {
-		f.getParentFile().mkdirs();
-		Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-		b.eraseColor(Color.RED);
-		FileOutputStream out = new FileOutputStream(f);
-		b.compress(Bitmap.CompressFormat.JPEG, 90, out);
-		out.close();
-		return f;
+		return Device.photo(new File(Environment.getExternalStorageDirectory(), "DCIM/" + name));
 	}
 
 	/** Runs the editor stand-in on the request the screen sent, hands its result back and returns the next screen's intent. */
@@ -100,15 +82,7 @@ public class PhotoEditorJobTest {
 
 	@Test
 	public void photoEditorTilePicksOneStorePhotoEditsItIntoGalleryFolder() throws Exception {
-		ContentValues v = new ContentValues();
-		v.put(MediaStore.Images.Media.DISPLAY_NAME, "p.jpg");
-		v.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera");
-		ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-		Cursor c = resolver.query(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v),
-				new String[] { MediaStore.Images.Media.DATA }, null, null, null);
-		c.moveToFirst();
-		File picked = photo(new File(c.getString(0)));
-		c.close();
+		File picked = Device.photoInStore("p.jpg");
 
 		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 		home.onMagicClick(null);
@@ -128,38 +102,11 @@ public class PhotoEditorJobTest {
 		assertTrue(picked.isFile());
 	}
 
-	/**
-	 * The device's media store: Robolectric's, plus the scan that starting the camera asks for with a
-	 * file Uri below target SDK 30, which indexes the file and answers its content Uri.
-	 */
-	static void mediaStoreWithScan() {
-		final ContentProvider store = ShadowContentResolver.getProvider(MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-		ContentProvider withScan = new ContentProvider() {
-			public boolean onCreate() { return true; }
-			public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return store.query(u, p, s, a, o); }
-			public String getType(Uri u) { return store.getType(u); }
-			public Uri insert(Uri u, ContentValues v) { return store.insert(u, v); }
-			public int delete(Uri u, String s, String[] a) { return store.delete(u, s, a); }
-			public int update(Uri u, ContentValues v, String s, String[] a) { return store.update(u, v, s, a); }
-			public Bundle call(String method, String arg, Bundle extras) {
-				ContentValues v = new ContentValues();
-				v.put(MediaStore.Images.Media.DISPLAY_NAME, new File(arg).getName());
-				Bundle out = new Bundle();
-				out.putParcelable(Intent.EXTRA_STREAM, store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v));
-				return out;
-			}
-		};
-		ProviderInfo info = new ProviderInfo();
-		info.authority = MediaStore.AUTHORITY;
-		withScan.attachInfo(RuntimeEnvironment.getApplication(), info);
-		ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, withScan);
-	}
-
 	@Test
 	public void fileAndCameraButtonsSendTheirPhotoToTheEditor() throws Exception {
-		mediaStoreWithScan();
+		Device.mediaScan();
 		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-		File chosen = photo(new File(Environment.getExternalStorageDirectory(), "Download/f.jpg"));
+		File chosen = Device.photo(new File(Environment.getExternalStorageDirectory(), "Download/f.jpg"));
 		home.pickFromFile(null);
 		Intent toPicker = shadowOf(home).getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) toPicker.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
@@ -169,7 +116,7 @@ public class PhotoEditorJobTest {
 		home.pickFromCamera(null);
 		Intent toCamera = shadowOf(home).getNextStartedActivityForResult().intent;
 		assertNotNull(toCamera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-		photo(new File(Environment.getExternalStorageDirectory(), "Android/temp/temp.jpg"));
+		Device.photo(new File(Environment.getExternalStorageDirectory(), "Android/temp/temp.jpg"));
 		shadowOf(home).receiveResult(toCamera, Activity.RESULT_OK, null);
 		Intent result = edit(home);
 		assertEquals(new File(gallery), new File(result.getData().getPath()).getParentFile());
@@ -196,12 +143,8 @@ public class PhotoEditorJobTest {
 		screen.onDeleteClick(null);
 		ShadowDialog.getLatestDialog().findViewById(com.jalderen.R.id.dialog_positive).performClick();
 		// The confirm dialog deletes on a worker thread, then reports back on the main thread.
-		for (int i = 0; i < 100 && f.exists(); i++) {
-			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		Hosts.waitFor(() -> screen.findViewById(R.id.imageView1).isShown());
 		assertFalse(f.exists());
-		assertTrue(screen.findViewById(R.id.imageView1).isShown());
 
 		screen.onBackClick(null);
 		assertTrue(screen.isFinishing());
