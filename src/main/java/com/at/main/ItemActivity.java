@@ -66,8 +66,17 @@ public class ItemActivity extends IAInterface {
         initLoadingPhotoChoiceDone();
     }
 
+    /**
+     * An empty LIST_PHOTO (the picker's NEXT with nothing checked) is reported as a photo it cannot
+     * use, and the screen closes.
+     */
     @Override
     public void initLoadingPhotoChoiceDone() {
+        if (listBitmap.isEmpty()) {
+            addImageBitmap(null);
+            finish();
+            return;
+        }
         listLayout = OverlayList.getListCollage(this, listBitmap.size());
         setLayout(listLayout.get(0));
         onCPButtonReaddy(1, null);
@@ -159,6 +168,23 @@ public class ItemActivity extends IAInterface {
             }
         });
         qa.show(view);
+    }
+
+    /**
+     * The slots' menu buttons are hidden while the panel is captured for save and share.
+     */
+    @Override
+    public Bitmap combinProgress() {
+        setSlotMenusVisibility(View.INVISIBLE);
+        Bitmap bitmap = super.combinProgress();
+        setSlotMenusVisibility(View.VISIBLE);
+        return bitmap;
+    }
+
+    void setSlotMenusVisibility(int visibility) {
+        for (SlotImg s : curentLayout.getList()) {
+            s.getMenu().setVisibility(visibility);
+        }
     }
 
     /**

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -27,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -47,6 +52,7 @@ public class ItemActivityTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void photosPickedFromTheStoreMakeACollageSavedInTheGalleryFolder() throws Exception {
 		Device.photoInStore("a.jpg");
 		Device.photoInStore("b.jpg");
@@ -84,6 +90,28 @@ public class ItemActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(1, new File(gallery).list().length);
 		assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareImgWithEditor);
+
+		// The saved collage shows no slot menu: at the menu's place it looks as at its mirror place in the slot.
+		Bitmap saved = BitmapFactory.decodeFile(new File(gallery).listFiles()[0].getPath());
+		SlotImg slot = a.curentLayout.getList().get(0);
+		int[] panelAt = new int[2], menuAt = new int[2], slotAt = new int[2];
+		panel.getLocationInWindow(panelAt);
+		slot.getMenu().getLocationInWindow(menuAt);
+		slot.getFrame().getLocationInWindow(slotAt);
+		int x = menuAt[0] - panelAt[0] + slot.getMenu().getWidth() / 2;
+		int y = menuAt[1] - panelAt[1] + slot.getMenu().getHeight() / 2;
+		int mirrorX = 2 * (slotAt[0] - panelAt[0]) + slot.getFrame().getWidth() - x;
+		int menuPixel = saved.getPixel(x, y), mirrorPixel = saved.getPixel(mirrorX, y);
+		assertEquals(Color.blue(mirrorPixel), Color.blue(menuPixel), 16);
+		assertEquals(Color.red(mirrorPixel), Color.red(menuPixel), 16);
+		assertTrue(slot.getMenu().isShown());
+	}
+
+	@Test
+	public void pickWithNoPhotoReportsItAndGoesBackHome() {
+		ItemActivity a = start();
+		assertTrue(a.isFinishing());
+		assertEquals(1, ShadowToast.shownToastCount());
 	}
 
 	@Test

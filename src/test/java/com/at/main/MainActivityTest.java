@@ -107,8 +107,10 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void menuLikeUsOnlyWithFanpage() {
-		assertFalse(menu(start(), "Like us"));
+	public void menuLikeUsOpensTheFanpage() {
+		MainActivity a = start();
+		assertTrue(menu(a, "Like us"));
+		assertEquals("https://www.facebook.com/example", shadowOf(a).getNextStartedActivity().getDataString());
 	}
 
 	@Test

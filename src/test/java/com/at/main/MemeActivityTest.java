@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -119,6 +120,26 @@ public class MemeActivityTest {
 			assertEquals(Intent.ACTION_SEND, next.getAction());
 			assertEquals(out, next.getData());
 		}
+	}
+
+	// The user's own photo (cell 0) is the background: the picture saved is the photo, the bottom caption on it.
+	@Test
+	public void ownPhotoIsTheSavedPictureWithTheBottomCaptionOnIt() throws Exception {
+		File photo = Device.photo(new File(RuntimeEnvironment.getApplication().getCacheDir(), "own.jpg"));
+		File gallery = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gallery");
+		new SharePref(RuntimeEnvironment.getApplication()).set("KEY_PATH_GALLAEY", gallery.getPath() + "/");
+		final MemeActivity a = Robolectric.buildActivity(MemeActivity.class,
+				new Intent(Intent.ACTION_SEND).setData(Uri.fromFile(photo))).setup().get();
+		Hosts.waitFor(() -> a.panel.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT);
+		((EditText) a.findViewById(R.id.edt2)).setText("bottom text");
+		a.findViewById(R.id.btnSave).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+
+		BitmapFactory.Options o = new BitmapFactory.Options();
+		o.inJustDecodeBounds = true;
+		BitmapFactory.decodeFile(new File(gallery, a.fileName).getPath(), o);
+		assertEquals(a.listItem.get(0).getHeight(), o.outHeight);
+		assertEquals(o.outHeight, a.findViewById(R.id.textView2).getBottom());
 	}
 
 	@Test

@@ -18,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import android.app.Activity;
+import android.content.ContentUris;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.GridView;
@@ -104,15 +106,21 @@ public class PhotoEditorJobTest {
 
 	@Test
 	public void fileAndCameraButtonsSendTheirPhotoToTheEditor() throws Exception {
-		Device.mediaScan();
 		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-		File chosen = Device.photo(new File(Environment.getExternalStorageDirectory(), "Download/f.jpg"));
+		// The system picker answers with the media store's content Uri of the photo.
+		Device.photoInStore("f.jpg");
+		Cursor store = RuntimeEnvironment.getApplication().getContentResolver()
+				.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] { MediaStore.Images.Media._ID }, null, null, null);
+		store.moveToFirst();
+		Uri chosen = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, store.getLong(0));
+		store.close();
 		home.pickFromFile(null);
 		Intent toPicker = shadowOf(home).getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) toPicker.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-		shadowOf(home).receiveResult(toPicker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
-		assertEquals(Uri.fromFile(chosen), shadowOf(home).getNextStartedActivityForResult().intent.getData());
+		shadowOf(home).receiveResult(toPicker, Activity.RESULT_OK, new Intent().setData(chosen));
+		assertEquals(new File(gallery), new File(edit(home).getData().getPath()).getParentFile());
 
+		Device.mediaScan();
 		home.pickFromCamera(null);
 		Intent toCamera = shadowOf(home).getNextStartedActivityForResult().intent;
 		assertNotNull(toCamera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
