@@ -11,8 +11,9 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 /**
- * ImageView whose image fits the view and can be pinched to zoom (1x to 4x) and dragged while
- * zoomed; a tap stays a click.
+ * ImageView whose image fits the view, or covers it centred when android:scaleType is centerCrop,
+ * and can be pinched to zoom (1x to 4x) and dragged where it is larger than the view; a tap stays a
+ * click.
  */
 public class ImageZoom extends ImageView {
 
@@ -22,6 +23,7 @@ public class ImageZoom extends ImageView {
 	private final Matrix mDisplay = new Matrix();
 	private final RectF mRect = new RectF();
 	private final ScaleGestureDetector mScaleDetector;
+	private final boolean mCrop;
 	private final int mTouchSlop;
 	private float mLastX, mLastY, mDownX, mDownY;
 	private boolean mMoved;
@@ -32,6 +34,7 @@ public class ImageZoom extends ImageView {
 
 	public ImageZoom(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		mCrop = getScaleType() == ScaleType.CENTER_CROP;
 		setScaleType(ScaleType.MATRIX);
 		mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 		mScaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
@@ -44,7 +47,7 @@ public class ImageZoom extends ImageView {
 		});
 	}
 
-	/** Current zoom over the fitted image. */
+	/** Current zoom over the fitted or covering image. */
 	public float getScale() {
 		float[] v = new float[9];
 		mUser.getValues(v);
@@ -95,8 +98,14 @@ public class ImageZoom extends ImageView {
 		Drawable d = getDrawable();
 		mBase.reset();
 		if (d != null && getWidth() > 0 && d.getIntrinsicWidth() > 0) {
-			mBase.setRectToRect(new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight()),
-					new RectF(0, 0, getWidth(), getHeight()), Matrix.ScaleToFit.CENTER);
+			if (mCrop) {
+				float cover = Math.max((float) getWidth() / d.getIntrinsicWidth(), (float) getHeight() / d.getIntrinsicHeight());
+				mBase.setScale(cover, cover);
+				mBase.postTranslate((getWidth() - d.getIntrinsicWidth() * cover) / 2, (getHeight() - d.getIntrinsicHeight() * cover) / 2);
+			} else {
+				mBase.setRectToRect(new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight()),
+						new RectF(0, 0, getWidth(), getHeight()), Matrix.ScaleToFit.CENTER);
+			}
 		}
 		apply();
 	}
