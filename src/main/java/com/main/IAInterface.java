@@ -1239,7 +1239,7 @@ public class IAInterface extends Activity implements View.OnTouchListener, View.
 
 	/**
 	 * Captures the panel after the same 300 ms delay. A successful save reuses the share dialog
-	 * with the new bitmap and writes a history entry. The isMC popup appears whenever a bitmap was
+	 * with the new bitmap, path and Uri and writes a history entry. The isMC popup appears whenever a bitmap was
 	 * captured, whether or not the save succeeded.
 	 */
 	public void save(final String fileName, final boolean isMC) {
@@ -1260,6 +1260,8 @@ public class IAInterface extends Activity implements View.OnTouchListener, View.
 							dialogShareImgWithEditor = new DialogShareImgWithEditor(IAInterface.this, bitmap, FOLDERSDCARDIMAGE + fileName, uriImage);
 						}else{
 							dialogShareImgWithEditor.setBitmap(bitmap);
+							dialogShareImgWithEditor.setUriImage(uriImage);
+							dialogShareImgWithEditor.setPatchDisplay(FOLDERSDCARDIMAGE + fileName);
 						}
 						if(!dialogShareImgWithEditor.isShowing()){
 							dialogShareImgWithEditor.show();

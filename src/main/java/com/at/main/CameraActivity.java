@@ -1434,13 +1434,15 @@ public class CameraActivity extends Activity implements View.OnTouchListener, Vi
 					}
 					setIsSave(issaved);
 					if (issaved) {
-						// The dialog is built once, with the first save's path and Uri. Later
-						// saves only swap its bitmap.
+						// The dialog is built once; later saves hand it the new bitmap, Uri and path.
 						if (dialogShareImgWithEditor == null)
 							dialogShareImgWithEditor = new DialogShareImgWithEditor(CameraActivity.this, bitmap,
 									FOLDERSDCARDIMAGE + fileName, uriImage);
-						else
+						else {
 							dialogShareImgWithEditor.setBitmap(bitmap);
+							dialogShareImgWithEditor.setUriImage(uriImage);
+							dialogShareImgWithEditor.setPatchDisplay(FOLDERSDCARDIMAGE + fileName);
+						}
 						if (!dialogShareImgWithEditor.isShowing())
 							dialogShareImgWithEditor.show();
 						new ItemActivityFun().writeHistory(CameraActivity.this, thisPhoto, FOLDERSDCARD,

@@ -1047,14 +1047,16 @@ public class MemeActivity extends Activity implements OnTouchListener,
 					boolean issaved = (uriImage != null);
 					setIsSave(issaved);
 					if (issaved == true) {
-						// The share dialog is created once and only gets the new bitmap on later
-						// saves. It keeps the path and URI from the first save.
+						// The share dialog is created once and gets the new bitmap, path and URI
+						// on later saves.
 						if (dialogShareImgWithEditor == null) {
 							dialogShareImgWithEditor = new DialogShareImgWithEditor(
 									MemeActivity.this, bitmap, FOLDERSDCARDIMAGE
 											+ fileName, uriImage);
 						} else {
 							dialogShareImgWithEditor.setBitmap(bitmap);
+							dialogShareImgWithEditor.setUriImage(uriImage);
+							dialogShareImgWithEditor.setPatchDisplay(FOLDERSDCARDIMAGE + fileName);
 						}
 						if (dialogShareImgWithEditor.isShowing() == false) {
 							dialogShareImgWithEditor.show();

@@ -1,16 +1,21 @@
 package com.at.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.dialog.DialogShareImgWithEditor;
 import com.tuannt.hdphotoeditor.R;
@@ -21,10 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import hosts.Hosts;
 
@@ -52,5 +59,17 @@ public class CameraActivityTest {
 		Hosts.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImgWithEditor);
 		assertTrue(new File(folder, a.fileName).isFile());
 		assertTrue(((ImageView) a.thisIMG).getDrawable() instanceof BitmapDrawable);
+		// saved again as a new file: the same share dialog now names and hands that file
+		Dialog share = ShadowDialog.getLatestDialog();
+		File first = new File(folder, a.fileName);
+		Thread.sleep(1100); // file names are by the second of the wall clock
+		a.btnSave.performClick();
+		ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+		File second = new File(folder, a.fileName);
+		assertTrue(second.isFile() && !second.equals(first));
+		assertEquals("Save to " + second.getPath(), ((TextView) share.findViewById(R.id.savepatch)).getText().toString());
+		share.findViewById(R.id.btnSetWallpaper2).performClick();
+		Intent setAs = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Uri.fromFile(second), setAs.getData());
 	}
 }
