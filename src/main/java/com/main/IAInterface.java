@@ -1239,8 +1239,8 @@ public class IAInterface extends Activity implements View.OnTouchListener, View.
 
 	/**
 	 * Captures the panel after the same 300 ms delay. A successful save reuses the share dialog
-	 * with the new bitmap, path and Uri and writes a history entry. The isMC popup appears whenever a bitmap was
-	 * captured, whether or not the save succeeded.
+	 * with the new bitmap, path and Uri and writes a history entry. The isMC popup appears whenever
+	 * a bitmap was captured, whether or not the save succeeded.
 	 */
 	public void save(final String fileName, final boolean isMC) {
 		showDialogProgress();
