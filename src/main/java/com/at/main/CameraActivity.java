@@ -276,7 +276,7 @@ public class CameraActivity extends Activity implements View.OnTouchListener, Vi
 				// Each click shows the next overlay in listOverlay and advances overlayIndex.
 				if (frame != null)
 					com.nostra13.universalimageloader.core.ImageLoader.getInstance()
-							.displayImage(listOverlay.get(overlayIndex++).getUrlFull(), frame, options2,
+							.displayImage(listOverlay.get(overlayIndex++ % listOverlay.size()).getUrlFull(), frame, options2,
 									new ImageLoadingListener() {
 
 										@Override
@@ -679,8 +679,8 @@ public class CameraActivity extends Activity implements View.OnTouchListener, Vi
 					img.setLayoutParams(viewParams);
 				}
 				curentImg = img;
-				adapterLayer.notifyDataSetChanged();
 				listItem.add(img);
+				adapterLayer.notifyDataSetChanged();
 				mainPanel.addView(img);
 				setIsSave(false);
 				setTbHideVisiable();
@@ -790,9 +790,9 @@ public class CameraActivity extends Activity implements View.OnTouchListener, Vi
 				img.setLayoutParams(viewParams);
 			}
 			curentImg = img;
-			adapterLayer.notifyDataSetChanged();
 			setIsSave(false);
 			listItem.add(img);
+			adapterLayer.notifyDataSetChanged();
 			mainPanel.addView(img);
 		} catch (OutOfMemoryError e) {
 			CustomToastERROR.showRandom(this, com.jalderen.R.string.loadphotofail);

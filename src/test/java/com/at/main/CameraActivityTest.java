@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dialog.DialogShareImgWithEditor;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.tuannt.hdphotoeditor.R;
 
 import org.junit.Test;
@@ -71,5 +72,15 @@ public class CameraActivityTest {
 		share.findViewById(R.id.btnSetWallpaper2).performClick();
 		Intent setAs = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Uri.fromFile(second), setAs.getData());
+	}
+
+	@Test
+	public void nextOverlayAfterTheLastIsTheFirst() throws Exception {
+		Hosts.start();
+		CameraActivity a = Robolectric.buildActivity(CameraActivity.class).setup().get();
+		a.overlayIndex = a.listOverlay.size() - 1;
+		a.findViewById(R.id.btnNext).performClick();
+		a.findViewById(R.id.btnNext).performClick();
+		assertTrue(ImageLoader.getInstance().getLoadingUriForView(a.frame).startsWith(a.listOverlay.get(0).getUrlFull() + "_"));
 	}
 }
