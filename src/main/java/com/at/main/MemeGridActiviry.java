@@ -386,7 +386,8 @@ public class MemeGridActiviry extends Activity {
 			return;
 		if (resultCode != -1)
 			return;
-		// Camera and crop results both hand the temp file URI to MemeActivity as ACTION_SEND data.
+		// Camera results hand the temp file URI to MemeActivity as ACTION_SEND data; crop results
+		// hand the returned URI when there is one, else the temp file URI.
 		// A PICK_FROM_FILE result is ignored.
 		switch (requestCode) {
 		case PICK_FROM_CAMERA:
@@ -403,7 +404,9 @@ public class MemeGridActiviry extends Activity {
 			Intent myIntent2 = new Intent(MemeGridActiviry.this,
 					MemeActivity.class);
 			myIntent2.setAction(Intent.ACTION_SEND);
-			myIntent2.setData(getTempUri());
+			Uri picked = imageReturnedIntent != null ? imageReturnedIntent
+					.getData() : null;
+			myIntent2.setData(picked != null ? picked : getTempUri());
 			startActivity(myIntent2);
 			break;
 		default:
@@ -412,7 +415,8 @@ public class MemeGridActiviry extends Activity {
 
 	private Uri getTempUri() {
 
-		return Uri.fromFile(getTempFile());
+		File f = getTempFile();
+		return f == null ? null : Uri.fromFile(f);
 	}
 
 	private File getTempFile() {

@@ -101,7 +101,8 @@ public class MemeActivityTest {
 
 	/** The system media provider's file scan, which the platform calls for a camera intent's file output. */
 
-	// Cell 0: the file picker (with crop) and the camera write the temp file, which the editor gets.
+	// Cell 0: the file picker (with crop) and the camera write the temp file, which the editor gets,
+	// or the picker's own Uri where it answers with one.
 	@Test
 	public void ownPhotoCellSendsThePickedOrTakenTempFileToTheEditor() {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -120,6 +121,13 @@ public class MemeActivityTest {
 			assertEquals(Intent.ACTION_SEND, next.getAction());
 			assertEquals(out, next.getData());
 		}
+		// A picker that leaves the temp file alone answers with the photo's own Uri.
+		lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		ShadowDialog.getLatestDialog().findViewById(R.id.btn2).performClick();
+		Uri chosen = Uri.parse("content://media/external/images/media/7");
+		shadowOf(grid).receiveResult(shadowOf(grid).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(chosen));
+		assertEquals(chosen, shadowOf(grid).getNextStartedActivity().getData());
 	}
 
 	// The user's own photo (cell 0) is the background: the picture saved is the photo, the bottom caption on it.
