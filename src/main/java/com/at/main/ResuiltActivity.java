@@ -85,6 +85,8 @@ public class ResuiltActivity extends Activity {
 			options.inJustDecodeBounds = false;
 			InputStream in = cr.openInputStream(mImageUri);
 			Bitmap pBitmap = BitmapFactory.decodeStream(in, null, options);
+			if (pBitmap == null)
+				return;
 			// draw the picture on a white frame
 			int border = 25;
 			// A border of 25 on each side turns an 800x600 image into 850x650, with the picture
@@ -106,6 +108,8 @@ public class ResuiltActivity extends Activity {
 	}
 
 	public void onDeleteClick(View v) {
+		if (mImageUri == null)
+			return;
 		DialogConfirm dialogConfirm = new DialogConfirm(this,
 				new DialogConfirm.ReadyListener() {
 
