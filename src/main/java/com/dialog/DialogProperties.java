@@ -2,6 +2,7 @@ package com.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -73,7 +74,11 @@ public class DialogProperties extends Dialog {
 				Intent sendIntent = new Intent();
 				sendIntent.addCategory(Intent.CATEGORY_DEFAULT);
 				sendIntent.setData(Uri.parse("file://" + f.getParent()));
-				macti.startActivity(sendIntent);
+				try {
+					macti.startActivity(sendIntent);
+				} catch (ActivityNotFoundException e) {
+					// No app can open this folder URI here; the path stays on screen.
+				}
 			}
 		});
 	}
