@@ -23,6 +23,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.StreamCorruptedException;
@@ -64,8 +65,7 @@ public class ItemActivityFun {
 			// This first pass reads only the image size and decodes no pixels, so the bitmap it
 			// returns is null.
 			options.inJustDecodeBounds = true;
-			Bitmap bf = BitmapFactory.decodeStream(
-					cr.openInputStream(imageCaptureUri), null, options);
+			Bitmap bf = decodeFromUri(cr, imageCaptureUri, options);
 			int imageHeight = options.outHeight;
 			int imageWidth = options.outWidth;
 			options.inJustDecodeBounds = false;
@@ -85,11 +85,9 @@ public class ItemActivityFun {
 
 				// A fresh stream is opened because the bounds pass has already consumed the first
 				// one.
-				bf = BitmapFactory.decodeStream(
-						cr.openInputStream(imageCaptureUri), null, options);
+				bf = decodeFromUri(cr, imageCaptureUri, options);
 			} else {
-				bf = BitmapFactory.decodeStream(cr
-						.openInputStream(imageCaptureUri));
+				bf = decodeFromUri(cr, imageCaptureUri, null);
 			}
 
 			if (isRotate) {
@@ -120,6 +118,18 @@ public class ItemActivityFun {
 		} catch (Exception e) {
 		}
 		return null;
+	}
+
+	private static Bitmap decodeFromUri(ContentResolver cr, Uri uri,
+			BitmapFactory.Options options) throws IOException {
+		InputStream is = cr.openInputStream(uri);
+		try {
+			return BitmapFactory.decodeStream(is, null, options);
+		} finally {
+			if (is != null) {
+				is.close();
+			}
+		}
 	}
 
 	/**
@@ -325,8 +335,9 @@ public class ItemActivityFun {
 			save.mkdirs();
 			File file = new File(save, fileName);
 			List<ObjHistory> listHistory = new ArrayList<ObjHistory>();
+			ObjectInputStream ois = null;
 			try {
-				ObjectInputStream ois = new ObjectInputStream(
+				ois = new ObjectInputStream(
 						new FileInputStream(file));
 				Object obj = null;
 				if (file.exists()) {
@@ -340,7 +351,6 @@ public class ItemActivityFun {
 						}
 					}
 				}
-				ois.close();
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
 			} catch (FileNotFoundException e) {
@@ -351,6 +361,14 @@ public class ItemActivityFun {
 				e.printStackTrace();
 			} catch (Exception e) {
 
+			} finally {
+				if (ois != null) {
+					try {
+						ois.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 
 			// Re-write
