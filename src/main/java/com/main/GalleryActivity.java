@@ -128,7 +128,7 @@ public class GalleryActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void getAllFile() {
-		listItem.clear();
+		final ArrayList<String> found = new ArrayList<String>();
 		new Thread(new Runnable() {
 
 			@Override
@@ -150,11 +150,11 @@ public class GalleryActivity extends Activity implements View.OnClickListener {
 									|| filename.contains(".jpeg")
 									|| filename.contains(".png")
 									|| filename.contains(".bmp"))
-								listItem.add(filename);
+								found.add(filename);
 						}
 					} catch (NullPointerException ex) {
 						// folder could not be listed
-						listItem.clear();
+						found.clear();
 					}
 
 					runOnUiThread(new Runnable() {
@@ -163,6 +163,8 @@ public class GalleryActivity extends Activity implements View.OnClickListener {
 						public void run() {
 							if (gridView == null)
 								gridView = (GridView) findViewById(R.id.lvItem_ItemActivity);
+							listItem.clear();
+							listItem.addAll(found);
 							// Sorting runs on the UI thread, and each comparison reads two
 							// modification times from disk.
 							if (listItem != null && listItem.size() > 0) {
@@ -218,13 +220,13 @@ public class GalleryActivity extends Activity implements View.OnClickListener {
 		if (v.equals(btnRemove)) {
 			if (listChecked != null && listChecked.size() > 0)
 				new Thread(new Runnable() {
+					final List<String> names = new ArrayList<String>(listChecked);
 
 					@Override
 					public void run() {
 						synchronized (this) {
-							for (String name : listChecked) {
+							for (String name : names) {
 								TFile.deleteFile(patch + "/" + name);
-								listItem.remove(name);
 								TFile.scanFile(GalleryActivity.this, patch
 										+ "/" + name);
 							}
@@ -233,14 +235,15 @@ public class GalleryActivity extends Activity implements View.OnClickListener {
 
 								@Override
 								public void run() {
-									// If the user has already left remove mode, the adapter is not
-									// refreshed from here.
+									listItem.removeAll(names);
+									// The adapter is refreshed whether or not the user is still in
+									// remove mode.
 									if (isRemove) {
 										btnRemove.setVisibility(View.GONE);
 										isRemove = false;
-										if (adapter != null)
-											adapter.notifyDataSetChanged();
 									}
+									if (adapter != null)
+										adapter.notifyDataSetChanged();
 								}
 							});
 						}
@@ -499,6 +502,7 @@ public class GalleryActivity extends Activity implements View.OnClickListener {
 
 		DialogProgress dialogProgress;
 		List<PhoTrans> listPhoTrans = new ArrayList<PhoTrans>();
+		List<String> listFiles = new ArrayList<String>(listItem);
 		String newPath;
 
 		public TranferAsync(String newPath) {
@@ -520,8 +524,8 @@ public class GalleryActivity extends Activity implements View.OnClickListener {
 
 			// Moves every listed file, not just the checked ones. Failures are collected for the
 			// summary dialog.
-			for (int i = 0; i < listItem.size(); i++) {
-				String fileName = listItem.get(i);
+			for (int i = 0; i < listFiles.size(); i++) {
+				String fileName = listFiles.get(i);
 				boolean b = TFile.moveFile(patch + fileName, newPath
 						+ fileName, newPath);
 				if (b) {
@@ -532,7 +536,7 @@ public class GalleryActivity extends Activity implements View.OnClickListener {
 				}
 				// Uses i before the file counts as done, so with 10 files the last value sent is
 				// 90. onPostExecute sets 100%.
-				int progess = Math.round(100.0F * i / listItem.size());
+				int progess = Math.round(100.0F * i / listFiles.size());
 				publishProgress(progess);
 			}
 
@@ -550,7 +554,7 @@ public class GalleryActivity extends Activity implements View.OnClickListener {
 			dialogProgress.dismiss();
 			// If every move failed, the old path is kept. An empty list also lands here, since 0
 			// == 0 shows the error.
-			if (listItem.size() == listPhoTrans.size()) {
+			if (listFiles.size() == listPhoTrans.size()) {
 				DialogAlert dialogAlert = new DialogAlert(GalleryActivity.this,
 						null);
 				dialogAlert.setIcon(R.drawable.ico_error);
