@@ -623,10 +623,8 @@ public class IAInterface extends Activity implements View.OnTouchListener, View.
 
 		curentImg = (MyImageView) v;
 		Drawable d = curentImg.getDrawable();
-		float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / d
-				.getIntrinsicWidth();
-		float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / d
-				.getIntrinsicHeight();
+		float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / 2;
+		float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / 2;
 
 		// The matrix is rebuilt from scratch each time in the order scale, rotate, translate.
 		// Changing the order changes where the image lands.
@@ -634,8 +632,7 @@ public class IAInterface extends Activity implements View.OnTouchListener, View.
 		curentImg.getmMatrix().postScale(curentImg.getmScaleFactor(), curentImg.getmScaleFactor());
 		curentImg.getmMatrix().postRotate(curentImg.getmRotationDegrees(), scaledImageCenterX,
 				scaledImageCenterY);
-		curentImg.getmMatrix().postTranslate((curentImg.getmFocusX() - scaledImageCenterX),
-				(curentImg.getmFocusY() - scaledImageCenterY));
+		curentImg.getmMatrix().postTranslate(curentImg.getmFocusX(), curentImg.getmFocusY());
 		curentImg.setImageMatrix(curentImg.getmMatrix());
 		// Any touch, even a tap, marks the work as unsaved. Returning true keeps the remaining
 		// events of the gesture coming to this view.
@@ -1050,7 +1047,8 @@ public class IAInterface extends Activity implements View.OnTouchListener, View.
 			if (v instanceof TextView) {
 				mViewHolder.imgImage.setVisibility(View.INVISIBLE);
 			} else if (v instanceof ImageView) {
-				Bitmap b = ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
+				Drawable dr = ((ImageView) v).getDrawable();
+				Bitmap b = dr instanceof BitmapDrawable ? ((BitmapDrawable) dr).getBitmap() : null;
 				mViewHolder.imgImage.setImageBitmap(b);
 				mViewHolder.imgImage.setVisibility(View.VISIBLE);
 			}
@@ -1193,6 +1191,7 @@ public class IAInterface extends Activity implements View.OnTouchListener, View.
 							}
 
 						}
+						setIsSave(false);
 						// The frame is refreshed 1000 ms after the rotation.
 						new Handler().postDelayed(new Runnable() {
 
