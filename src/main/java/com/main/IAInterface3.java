@@ -961,13 +961,15 @@ public class IAInterface3 extends Activity implements OnTouchListener, OnClickLi
                     setIsSave((issaved));
 
                     if (issaved) {
-                        // The share dialog is built once with the first save's path and uri. Later
-                        // saves only replace its bitmap.
+                        // The share dialog is built once. Later saves give it their bitmap, path
+                        // and uri.
                         if (dialogShareImgWithEditor == null) {
                             dialogShareImgWithEditor = new DialogShareImgWithEditor(IAInterface3.this, bitmap,
                                     FOLDERSDCARDIMAGE + fileName, uriImage);
                         } else {
                             dialogShareImgWithEditor.setBitmap(bitmap);
+                            dialogShareImgWithEditor.setUriImage(uriImage);
+                            dialogShareImgWithEditor.setPatchDisplay(FOLDERSDCARDIMAGE + fileName);
                         }
                         if (!dialogShareImgWithEditor.isShowing()) {
                             dialogShareImgWithEditor.show();
@@ -1123,7 +1125,8 @@ public class IAInterface3 extends Activity implements OnTouchListener, OnClickLi
             } else if (v instanceof ImageView) {
                 // Every ImageView layer must hold a BitmapDrawable; any other drawable type makes
                 // this cast throw. TextView layers show no thumbnail.
-                Bitmap b = ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
+                Drawable dr = ((ImageView) v).getDrawable();
+                Bitmap b = dr != null ? ((BitmapDrawable) dr).getBitmap() : null;
                 mViewHolder.imgImage.setImageBitmap(b);
 
                 mViewHolder.imgImage.setVisibility(View.VISIBLE);
@@ -1221,7 +1224,7 @@ public class IAInterface3 extends Activity implements OnTouchListener, OnClickLi
                         // The base image thisIMG is only hidden, never removed from the panel, so
                         // addThisIMG can show it again. Other layers leave the panel. Either way
                         // the layer leaves listItem.
-                        if (((MyImageView) viewItem).equals(thisIMG)) {
+                        if (viewItem.equals(thisIMG)) {
                             thisIMG.setVisibility(View.GONE);
                         } else {
                             mainPanel.removeView(viewItem);
