@@ -910,6 +910,7 @@ public class IAInterface4 extends Activity implements View.OnTouchListener,View.
 				camera.startPreview();
 			}
 		} catch (Exception e) {
+			previewing = false;
 			e.printStackTrace();
 		}
 	}
@@ -1076,10 +1077,12 @@ public class IAInterface4 extends Activity implements View.OnTouchListener,View.
 				thisIMG.setImageMatrix(null);
 				curentImg = thisIMG;
 				adapterLayer.notifyDataSetChanged();
-				// thisIMG is added to the layer list once only. It is already a panel child from
-				// init.
+				// thisIMG is added to the layer list once only. It is a panel child from init, unless
+				// a layer drop rebuilt the panel from the list before it joined.
 				if(!listItem.contains(thisIMG))
 					listItem.add(thisIMG);
+				if (thisIMG.getParent() == null)
+					panel.addView(thisIMG);
 
 				if (frame != null) {
 					Animation anim = AnimationUtils.loadAnimation(this,
@@ -2069,7 +2072,8 @@ public class IAInterface4 extends Activity implements View.OnTouchListener,View.
 									} else {
 										switch (new Random().nextInt(2)) {
 										case 0:
-											admobPopup.show();
+											if (admobPopup != null)
+												admobPopup.show();
 											break;
 										case 1:
 											MCControler.showMCPopup(IAInterface4.this, 0);
@@ -2220,7 +2224,7 @@ public class IAInterface4 extends Activity implements View.OnTouchListener,View.
 		@Override
 		protected void onPostExecute(Bitmap bf) 
 		{
-			if (frame == null) {
+			if (frame == null && bf != null) {
 				frame = new ScaleImageView(getBaseContext());
 				FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(
 						LayoutParams.WRAP_CONTENT,
@@ -2234,7 +2238,8 @@ public class IAInterface4 extends Activity implements View.OnTouchListener,View.
 			{
 				frame.setImageBitmap(bf);
 			}
-			frame.setColorFilter(null);
+			if (frame != null)
+				frame.setColorFilter(null);
 
 			File f = new File(
 					Environment.getExternalStorageDirectory(),
