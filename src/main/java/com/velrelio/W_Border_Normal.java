@@ -13,7 +13,7 @@ import java.util.List;
  * so append new entries at the end rather than inserting them in the middle.
  */
 public class W_Border_Normal {
-    public final static int SIZE=411;
+    public final static int SIZE=214;
     /**
      * Returns a new ArrayList of 214 entries on every call. No state is kept between calls, so
      * each caller owns its list and may change it without affecting other callers. The other side
