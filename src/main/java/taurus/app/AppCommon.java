@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 
@@ -44,8 +43,6 @@ import taurus.json.JSONParser;
 
 public class AppCommon {
 	public static String hostName = "http://apps.example/";
-	String FOLDERSDCARD = Environment.getExternalStorageDirectory()
-			.toString() + "/Android/data/";
 
 	public static ObjMenuAppCenter appCenter;
 
@@ -85,7 +82,7 @@ public class AppCommon {
 		boolean bannerhide = true;
 		String devName;
 
-		File folder = new File(FOLDERSDCARD);
+		File folder = mActivity.getFilesDir();
 		folder.mkdirs();
 
 		File file = new File(folder, AppConstants.getFILEAPP());
@@ -521,6 +518,9 @@ public class AppCommon {
 			}
 		}
 
+		if (bitmap == null) {
+			return;
+		}
 		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 		Thread t = new Thread(new Runnable() {

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Environment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,7 +47,7 @@ public class AppCommonTest {
 		Hosts.start();
 		AppCommon.appCenter = null;
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
-		cache = new File(Environment.getExternalStorageDirectory() + "/Android/data/" + AppConstants.getFILEAPP());
+		cache = new File(activity.getFilesDir(), AppConstants.getFILEAPP());
 	}
 
 	@Test
