@@ -99,7 +99,16 @@ public class ControlPanelManager extends LinearLayout implements Animation.Anima
 		super(context);
 		// if a view was instantiated programmatically
 		// context is provided
-
+		mContext = context;
+		idLltTable = -1;
+		idBtnAction = -1;
+		maxItemonRow = 6;
+		activeSeparator = true;
+		activeAnim = true;
+		backgroundButton = -1;
+		backgroundToggleButton = -1;
+		height = 50;
+		colorSeparator = 0x224B4B4B;
 	}
 	
 	/**
@@ -355,7 +364,14 @@ public class ControlPanelManager extends LinearLayout implements Animation.Anima
 	 */
 	public void onMenuPress() {
 		// Flips the action toggle and then applies the new state, as a click would.
-		if (tbAction != null && tbAction.isChecked())
+		if (tbAction == null) {
+			if (getVisibility() == View.VISIBLE)
+				hide();
+			else
+				show();
+			return;
+		}
+		if (tbAction.isChecked())
 			tbAction.setChecked(false);
 		else
 			tbAction.setChecked(true);
@@ -431,7 +447,7 @@ public class ControlPanelManager extends LinearLayout implements Animation.Anima
 								thisView.setChecked(false);
 								effectAlpha(item, false);
 							} else {
-								if (toggleButton.isChecked()) {
+								if (toggleButton.isChecked() && !listFree.contains(thisView)) {
 									toggleButton.setChecked(false);
 									effectAlpha(item, false);
 								}
