@@ -158,6 +158,9 @@ public class ImageZoom extends ImageView {
 			break;
 		case MotionEvent.ACTION_POINTER_UP:
 			mMoved = true;
+			int remaining = event.getActionIndex() == 0 ? 1 : 0;
+			mLastX = event.getX(remaining);
+			mLastY = event.getY(remaining);
 			break;
 		case MotionEvent.ACTION_UP:
 			if (!mMoved)
