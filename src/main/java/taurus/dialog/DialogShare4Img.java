@@ -146,6 +146,10 @@ public class DialogShare4Img extends Dialog {
 									e.printStackTrace();
 								}
 							}
+							if (bitmap == null) {
+								showLoadFail();
+								return;
+							}
 							// Compressed at JPEG quality 100. FileOutputStream truncates, so an
 							// existing file with the same name is overwritten.
 							ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -276,6 +280,10 @@ public class DialogShare4Img extends Dialog {
 									e.printStackTrace();
 								}
 							}
+							if (bitmap == null) {
+								showLoadFail();
+								return;
+							}
 							ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 							bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 							File dir = new File(patch);
@@ -346,6 +354,10 @@ public class DialogShare4Img extends Dialog {
 									e.printStackTrace();
 								}
 							}
+							if (bitmap == null) {
+								showLoadFail();
+								return;
+							}
 							ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 							bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 							File dir = new File(patch);
@@ -393,6 +405,17 @@ public class DialogShare4Img extends Dialog {
 			}
 		});
 
+	}
+
+	private void showLoadFail() {
+		mActivity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				viewLoadSound.setVisibility(View.GONE);
+				viewLoadSound.clearAnimation();
+				CustomToastERROR.showRandom(mActivity, mActivity.getString(R.string.Fail));
+			}
+		});
 	}
 
 	@Override
