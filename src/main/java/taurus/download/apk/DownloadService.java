@@ -108,6 +108,9 @@ public class DownloadService extends IntentService {
 			os.close();
 			is.close();
 			mNotifyManager.cancel(mNotifyID);
+			if (!isRunning) {
+				return;
+			}
 			//doi lai ten file như ban dau cua no khi can vao thu muc theo ten va vi tri ban dau
 			TFile.renameFile(path, mFolderPath+"/"+mFileName);
 			if(mFileName.contains(".apk")){
