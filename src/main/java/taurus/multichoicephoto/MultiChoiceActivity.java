@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -293,7 +292,6 @@ public class MultiChoiceActivity extends Activity {
 				// touches views on the UI thread.
 				new Thread() {
 					public void run() {
-						Looper.prepare();
 
 						handler.post(new Runnable() {
 
@@ -304,7 +302,6 @@ public class MultiChoiceActivity extends Activity {
 								flipper.setDisplayedChild(1);
 							}
 						});
-						Looper.loop();
 					};
 				}.start();
 
@@ -463,7 +460,6 @@ public class MultiChoiceActivity extends Activity {
 				}
 				new Thread() {
 					public void run() {
-						Looper.prepare();
 
 						handler.post(new Runnable() {
 
@@ -474,7 +470,6 @@ public class MultiChoiceActivity extends Activity {
 								flipper.setDisplayedChild(1);
 							}
 						});
-						Looper.loop();
 					};
 				}.start();
 
