@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import com.jalderen.R;
 
+import hosts.Device;
 import taurus.multichoicephoto.MultiChoiceActivity;
 import taurus.sharepref.SharePref;
 import taurus.singlechoicephoto.SingleChoiceActivity;
@@ -100,6 +101,19 @@ public class PhotoPickersTest {
 		tap(activity, 0);
 
 		assertEquals(paths[1], shadowOf(activity).getResultIntent().getStringExtra("single_path"));
+	}
+
+	@Test
+	public void cameraAnswerWithoutUriReturnsTheCameraFile() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleChoiceActivity.class)
+				.setAction("taurus.ACTION_PICK");
+		SingleChoiceActivity activity = open(SingleChoiceActivity.class, intent);
+		Device.mediaScan();
+		activity.findViewById(R.id.btnCamera).performClick();
+		Intent toCamera = shadowOf(activity).getNextStartedActivityForResult().intent;
+		shadowOf(activity).receiveResult(toCamera, Activity.RESULT_OK, new Intent());
+
+		assertEquals(toCamera.getParcelableExtra(MediaStore.EXTRA_OUTPUT), shadowOf(activity).getResultIntent().getData());
 	}
 
 	@Test

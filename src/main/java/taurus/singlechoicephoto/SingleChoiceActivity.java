@@ -11,7 +11,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
@@ -391,7 +390,6 @@ public class SingleChoiceActivity extends Activity implements
 
 					@Override
 					public void run() {
-						Looper.prepare();
 						// Adapter and flipper changes are posted through handler, which was
 						// created on the UI thread.
 						handler.post(new Runnable() {
@@ -403,7 +401,6 @@ public class SingleChoiceActivity extends Activity implements
 								flipper.setDisplayedChild(1);
 							}
 						});
-						Looper.loop();
 					}
 				}.start();
 			}
@@ -698,7 +695,7 @@ public class SingleChoiceActivity extends Activity implements
 
 	/**
 	 * A resultCode of 0 is RESULT_CANCELED. A URI returned in data replaces the camera file URI
-	 * prepared in pickFromCamera; if data is null, the temp.jpg URI is kept.
+	 * prepared in pickFromCamera; if data or its URI is null, the temp.jpg URI is kept.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -708,7 +705,7 @@ public class SingleChoiceActivity extends Activity implements
 			Uri fileUri;
 			switch (requestCode) {
 			case PICK_FROM_CAMERA:
-				if (data != null) {
+				if (data != null && data.getData() != null) {
 					mImageCaptureUri = data.getData();
 				}
 				break;
@@ -721,7 +718,7 @@ public class SingleChoiceActivity extends Activity implements
 				return;
 			}
 
-			if (data != null) {
+			if (data != null && data.getData() != null) {
 				mImageCaptureUri = data.getData();
 			}
 			fileUri = mImageCaptureUri;
