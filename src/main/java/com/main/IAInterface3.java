@@ -1283,6 +1283,7 @@ public class IAInterface3 extends Activity implements OnTouchListener, OnClickLi
                                 }
                             }
                         }
+                        setIsSave(false);
                         // The frame is refreshed 1 s after a rotation; the adapter is refreshed at
                         // once.
                         new Handler().postDelayed(new Runnable() {

@@ -1675,6 +1675,7 @@ public class IAInterface4 extends Activity implements View.OnTouchListener,View.
 								((ImageView) viewItem).setImageBitmap(newBitmap);
 							}
 						}
+						setIsSave(false);
 
 						// The frame refresh waits 1000 ms so the rotated bitmap has been laid out
 						// first.

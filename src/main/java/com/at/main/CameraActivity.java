@@ -1256,6 +1256,7 @@ public class CameraActivity extends Activity implements View.OnTouchListener, Vi
 								((ImageView) viewItem).setImageBitmap(newBitmap);
 							}
 						}
+						setIsSave(false);
 						// The frame is refreshed 1000 ms after a rotation.
 						new Handler().postDelayed(new Runnable() {
 

@@ -2007,6 +2007,7 @@ public class MemeActivity extends Activity implements OnTouchListener,
 								((ImageView) viewItem).setImageBitmap(newBitmap);
 							}
 						}
+						setIsSave(false);
 						adapterLayer.notifyDataSetChanged();
 					}
 				}
