@@ -330,8 +330,9 @@ public class ItemActivityFun {
 			String fileName, int type) {
 		if (p != null) {
 			ObjHistory ite;
-			// Load file
-			File save = new File(saveFolder);
+			// Load file. It is read back as objects, so it lives in the app's own folder, where
+			// no other app can write it.
+			File save = a.getFilesDir();
 			save.mkdirs();
 			File file = new File(save, fileName);
 			List<ObjHistory> listHistory = new ArrayList<ObjHistory>();
