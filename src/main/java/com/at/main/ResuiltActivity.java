@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import com.tuannt.hdphotoeditor.R;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import taurus.advertiser.MCControler;
@@ -85,6 +85,7 @@ public class ResuiltActivity extends Activity {
 			options.inJustDecodeBounds = false;
 			InputStream in = cr.openInputStream(mImageUri);
 			Bitmap pBitmap = BitmapFactory.decodeStream(in, null, options);
+			in.close();
 			if (pBitmap == null)
 				return;
 			// draw the picture on a white frame
@@ -102,7 +103,7 @@ public class ResuiltActivity extends Activity {
 					getBaseContext(),
 					getString(com.jalderen.R.string.saveto) + " " + mImageUri.getPath(),
 					Toast.LENGTH_LONG).show();
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 	}
