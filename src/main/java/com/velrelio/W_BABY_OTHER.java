@@ -10,7 +10,7 @@ import java.util.List;
  * call to init() rebuilds the same data.
  */
 public class W_BABY_OTHER {
-	public final static int SIZE = 430;
+	public final static int SIZE = 205;
 	/**
 	 * Each call builds and returns a new ArrayList of 205 Photo objects with nothing cached.
 	 * Callers that need the list repeatedly should keep the result rather than call this again.
