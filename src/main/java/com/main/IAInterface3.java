@@ -437,16 +437,13 @@ public class IAInterface3 extends Activity implements OnTouchListener, OnClickLi
                 thisIMG.setImageBitmap(bitmap);
 
                 final Drawable d = thisIMG.getDrawable();
-                final float scaledImageCenterX = (d.getIntrinsicWidth() * thisIMG.getmScaleFactor()) / d
-                        .getIntrinsicWidth();
-                final float scaledImageCenterY = (d.getIntrinsicHeight() * thisIMG.getmScaleFactor()) / d
-                        .getIntrinsicHeight();
+                final float scaledImageCenterX = (d.getIntrinsicWidth() * thisIMG.getmScaleFactor()) / 2;
+                final float scaledImageCenterY = (d.getIntrinsicHeight() * thisIMG.getmScaleFactor()) / 2;
 
                 thisIMG.getmMatrix().reset();
                 thisIMG.getmMatrix().postScale(thisIMG.getmScaleFactor(), thisIMG.getmScaleFactor());
                 thisIMG.getmMatrix().postRotate(thisIMG.getmRotationDegrees(), scaledImageCenterX, scaledImageCenterY);
-                thisIMG.getmMatrix().postTranslate(thisIMG.getmFocusX() - scaledImageCenterX,
-                        thisIMG.getmFocusY() - scaledImageCenterY);
+                thisIMG.getmMatrix().postTranslate(thisIMG.getmFocusX(), thisIMG.getmFocusY());
                 thisIMG.setImageMatrix(thisIMG.getmMatrix());
                 if (frame != null) {
                     final FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(frame.getWidth(),
@@ -672,23 +669,20 @@ public class IAInterface3 extends Activity implements OnTouchListener, OnClickLi
 
             final Drawable d = curentImg.getDrawable();
             if (d != null) {
-                // (w * s) / w reduces to s, so the pivot is the scale factor itself. For a 400 px
-                // wide drawable at scale 1.5 it is 400 * 1.5 / 400 = 1.5.
-                final float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / d
-                        .getIntrinsicWidth();
-                final float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / d
-                        .getIntrinsicHeight();
+                // The layer turns about the centre of its scaled image, whose top-left corner
+                // stays at the focus.
+                final float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / 2;
+                final float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / 2;
 
                 // The matrix is rebuilt from the stored scale, rotation and focus on every event
                 // rather than changed step by step. Post operations apply in call order: scale,
-                // then rotate about the pivot, then translate by focus minus pivot. Reordering
+                // then rotate about the pivot, then translate by focus. Reordering
                 // them changes where the image ends up.
                 curentImg.getmMatrix().reset();
                 curentImg.getmMatrix().postScale(curentImg.getmScaleFactor(), curentImg.getmScaleFactor());
                 curentImg.getmMatrix().postRotate(curentImg.getmRotationDegrees(), scaledImageCenterX,
                         scaledImageCenterY);
-                curentImg.getmMatrix().postTranslate(curentImg.getmFocusX() - scaledImageCenterX,
-                        curentImg.getmFocusY() - scaledImageCenterY);
+                curentImg.getmMatrix().postTranslate(curentImg.getmFocusX(), curentImg.getmFocusY());
                 curentImg.setImageMatrix(curentImg.getmMatrix());
                 setIsSave(false);
             }

@@ -1348,18 +1348,17 @@ public class IAInterface4 extends Activity implements View.OnTouchListener,View.
 			Drawable img = curentImg.getDrawable();
 			if (img != null) 
 			{
-				// scaledImageCenterX works out to the scale factor itself, since the intrinsic
-				// width cancels (400 * 2 / 400 = 2), so the pivot and offset are scale-sized, not
-				// half the image size. A drawable with zero intrinsic size gives 0/0 = NaN here.
-				float	scaledImageCenterX = (img.getIntrinsicWidth() * curentImg.getmScaleFactor())	/ img.getIntrinsicWidth();
-				float	scaledImageCenterY = (img.getIntrinsicHeight() * curentImg.getmScaleFactor()) / img.getIntrinsicHeight();
+				// The layer turns about the centre of its scaled image, whose top-left corner
+				// stays at the focus.
+				float	scaledImageCenterX = (img.getIntrinsicWidth() * curentImg.getmScaleFactor()) / 2;
+				float	scaledImageCenterY = (img.getIntrinsicHeight() * curentImg.getmScaleFactor()) / 2;
 				// The matrix is rebuilt from scratch on every event from the stored scale,
 				// rotation and focus, so the gesture listeners only need to update those three
 				// values and never touch the matrix.
 				curentImg.getmMatrix().reset();
 				curentImg.getmMatrix().postScale(curentImg.getmScaleFactor(), curentImg.getmScaleFactor());
 				curentImg.getmMatrix().postRotate(curentImg.getmRotationDegrees(),scaledImageCenterX, scaledImageCenterY);
-				curentImg.getmMatrix().postTranslate(curentImg.getmFocusX() - scaledImageCenterX, curentImg.getmFocusY()- scaledImageCenterY);
+				curentImg.getmMatrix().postTranslate(curentImg.getmFocusX(), curentImg.getmFocusY());
 				curentImg.setImageMatrix(curentImg.getmMatrix());
 				setIsSave(false);
 			}

@@ -931,17 +931,15 @@ public class CameraActivity extends Activity implements View.OnTouchListener, Vi
 		if (curentImg != null) {
 			Drawable d = curentImg.getDrawable();
 			if (d != null) {
-				// This evaluates to the scale factor itself, e.g. 400 * 2 / 400 = 2. The rotation
-				// pivot and the translation offset are therefore that many pixels.
-				float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / d.getIntrinsicWidth();
-				float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor())
-						/ d.getIntrinsicHeight();
+				// The layer turns about the centre of its scaled image, whose top-left corner
+				// stays at the focus.
+				float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / 2;
+				float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / 2;
 				curentImg.getmMatrix().reset();
 				curentImg.getmMatrix().postScale(curentImg.getmScaleFactor(), curentImg.getmScaleFactor());
 				curentImg.getmMatrix().postRotate(curentImg.getmRotationDegrees(), scaledImageCenterX,
 						scaledImageCenterY);
-				curentImg.getmMatrix().postTranslate(curentImg.getmFocusX() - scaledImageCenterX,
-						curentImg.getmFocusY() - scaledImageCenterY);
+				curentImg.getmMatrix().postTranslate(curentImg.getmFocusX(), curentImg.getmFocusY());
 				curentImg.setImageMatrix(curentImg.getmMatrix());
 				setIsSave(false);
 			}

@@ -797,13 +797,12 @@ public class MemeActivity extends Activity implements OnTouchListener,
 		if (curentImg != null) {
 			Drawable d = curentImg.getDrawable();
 			if (d != null) {
-				// The intrinsic size cancels out, so the pivot is (scale, scale). For example,
-				// scale 1.5 rotates about (1.5, 1.5), and the translation below subtracts 1.5 from
-				// each focus coordinate.
+				// The layer turns about the centre of its scaled image, whose top-left corner
+				// stays at the focus.
 				float scaledImageCenterX = (d.getIntrinsicWidth()
-						* curentImg.getmScaleFactor() / d.getIntrinsicWidth());
+						* curentImg.getmScaleFactor()) / 2;
 				float scaledImageCenterY = (d.getIntrinsicHeight()
-						* curentImg.getmScaleFactor() / d.getIntrinsicHeight());
+						* curentImg.getmScaleFactor()) / 2;
 
 				// The matrix is rebuilt from the stored state on every event, in the order scale,
 				// rotate, translate, so small changes do not pile up as rounding drift.
@@ -813,9 +812,8 @@ public class MemeActivity extends Activity implements OnTouchListener,
 				curentImg.getmMatrix().postRotate(
 						curentImg.getmRotationDegrees(), scaledImageCenterX,
 						scaledImageCenterY);
-				curentImg.getmMatrix().postTranslate(
-						curentImg.getmFocusX() - scaledImageCenterX,
-						curentImg.getmFocusY() - scaledImageCenterY);
+				curentImg.getmMatrix().postTranslate(curentImg.getmFocusX(),
+						curentImg.getmFocusY());
 
 				curentImg.setImageMatrix(curentImg.getmMatrix());
 				setIsSave(false);
