@@ -34,7 +34,7 @@ import hosts.Hosts;
 import taurus.file.chooser.FileDialog;
 import com.velnovia.R;
 
-/** J7: the saved photos of the gallery folder, remove mode, the viewer and the folder change. */
+/** The saved photos of the gallery folder, remove mode, the viewer and the folder change. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryJobTest {
 	File folder;

@@ -36,7 +36,7 @@ import hosts.Device;
 import hosts.Hosts;
 import taurus.singlechoicephoto.SingleChoiceActivity;
 
-/** J2 and J3: a photo goes through the editor into the gallery folder and the result screen. */
+/** A photo goes through the editor into the gallery folder and the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoEditorJobTest {
 	String gallery;

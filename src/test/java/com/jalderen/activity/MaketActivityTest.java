@@ -24,7 +24,7 @@ import taurus.app.AppCommon;
 import taurus.download.apk.DownloadService;
 import taurus.download.apk.LbCommon;
 
-/** J8: the home tile "Just for you" opens More apps, which lists the app-centre's apps; an .apk entry downloads and offers the installer. */
+/** The home tile "Just for you" opens More apps, which lists the app-centre's apps; an .apk entry downloads and offers the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class MaketActivityTest {
 
