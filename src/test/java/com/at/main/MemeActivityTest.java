@@ -99,8 +99,6 @@ public class MemeActivityTest {
 		assertEquals(1080, o.outWidth);
 	}
 
-	/** The system media provider's file scan, which the platform calls for a camera intent's file output. */
-
 	// Cell 0: the file picker (with crop) and the camera write the temp file, which the editor gets,
 	// or the picker's own Uri where it answers with one.
 	@Test
