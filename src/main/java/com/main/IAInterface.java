@@ -351,15 +351,15 @@ public class IAInterface extends Activity implements View.OnTouchListener, View.
 				img.getmMatrix().postTranslate(img.getmFocusX(), img.getmFocusY());
 				img.setImageMatrix(img.getmMatrix());
 
-				// The layer is sized like the frame when one exists, otherwise it is match_parent
-				// (-1) in both directions.
+				// The layer is sized like the frame when one exists, otherwise it matches its parent
+				// in both directions.
 				if (frame != null) {
 					FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(
 							frame.getWidth(), frame.getHeight());
 					img.setLayoutParams(viewParams);
 				} else {
 					FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(
-							-1, -1);
+							FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 					img.setLayoutParams(viewParams);
 				}
 				curentImg = img;
@@ -395,8 +395,8 @@ public class IAInterface extends Activity implements View.OnTouchListener, View.
 					frame.getWidth(), frame.getHeight());
 			img.setLayoutParams(viewParams);
 		} else {
-			FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(-1,
-					-1);
+			FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(
+					FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 			img.setLayoutParams(viewParams);
 		}
 		curentImg = img;
@@ -438,8 +438,8 @@ public class IAInterface extends Activity implements View.OnTouchListener, View.
 						frame.getWidth(), frame.getHeight());
 				img.setLayoutParams(viewParams);
 			} else {
-				FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(-1,
-						-1);
+				FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(
+						FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 				img.setLayoutParams(viewParams);
 			}
 			curentImg = img;

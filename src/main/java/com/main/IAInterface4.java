@@ -1273,13 +1273,13 @@ public class IAInterface4 extends Activity implements View.OnTouchListener,View.
 	}
 
 	/**
-	 * resultCode 0 is RESULT_CANCELED and -1 is RESULT_OK. Any other code is ignored.
+	 * Only RESULT_CANCELED and RESULT_OK are handled. Any other code is ignored.
 	 */
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (resultCode == 0) {
-			return; // RESULT_CANCELED
-		} else if (resultCode == -1) {
+		if (resultCode == RESULT_CANCELED) {
+			return;
+		} else if (resultCode == RESULT_OK) {
 			switch (requestCode) {
 			// Camera results carry no data. The file Uri was stored in mImageCaptureUri before the
 			// capture intent was sent.

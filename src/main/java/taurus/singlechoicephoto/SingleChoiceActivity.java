@@ -694,12 +694,12 @@ public class SingleChoiceActivity extends Activity implements
 	}
 
 	/**
-	 * A resultCode of 0 is RESULT_CANCELED. A URI returned in data replaces the camera file URI
+	 * A URI returned in data replaces the camera file URI
 	 * prepared in pickFromCamera; if data or its URI is null, the temp.jpg URI is kept.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (resultCode == 0)
+		if (resultCode == RESULT_CANCELED)
 			return;
 		if (resultCode == RESULT_OK) {
 			Uri fileUri;

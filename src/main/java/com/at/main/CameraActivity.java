@@ -815,14 +815,14 @@ public class CameraActivity extends Activity implements View.OnTouchListener, Vi
 	}
 
 	/**
-	 * resultCode 0 is RESULT_CANCELED. Request 305 hands the picked image's path to an external
+	 * Request 305 hands the picked image's path to an external
 	 * editor under the "patch" extra. PICK_FROM_FILE_ONLY replaces the base image. PICK_FROM_FILE
 	 * and PICK_FROM_CAMERA add a layer; PICK_FROM_CAMERA uses mImageCaptureUri as it already
 	 * stands.
 	 */
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (resultCode == 0)
+		if (resultCode == Activity.RESULT_CANCELED)
 			return;
 		if (resultCode == Activity.RESULT_OK) {
 			switch (requestCode) {

@@ -1561,15 +1561,15 @@ public class MemeActivity extends Activity implements OnTouchListener,
 	}
 
 	/**
-	 * 0 is RESULT_CANCELED and -1 is RESULT_OK, so only an OK result goes on. Camera and
+	 * Only an OK result goes on. Camera and
 	 * PICK_FROM_FILE results go through mode 1, which shows the border dialog and then adds a new
 	 * layer. PICK_FROM_FILE_ONLY uses mode 0, which replaces thisIMG.
 	 */
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (resultCode == 0)
+		if (resultCode == RESULT_CANCELED)
 			return;
-		if (resultCode != -1)
+		if (resultCode != RESULT_OK)
 			return;
 		switch (requestCode) {
 

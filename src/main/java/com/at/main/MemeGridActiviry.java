@@ -381,10 +381,10 @@ public class MemeGridActiviry extends Activity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode,
 			Intent imageReturnedIntent) {
-		// 0 is RESULT_CANCELED and -1 is RESULT_OK. Only RESULT_OK goes on to the switch.
-		if (resultCode == 0)
+		// Only RESULT_OK goes on to the switch.
+		if (resultCode == RESULT_CANCELED)
 			return;
-		if (resultCode != -1)
+		if (resultCode != RESULT_OK)
 			return;
 		// Camera results hand the temp file URI to MemeActivity as ACTION_SEND data; crop results
 		// hand the returned URI when there is one, else the temp file URI.
